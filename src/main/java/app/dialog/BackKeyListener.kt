@@ -1,0 +1,16 @@
+package app.dialog
+
+import android.content.DialogInterface
+import android.view.KeyEvent
+import com.rainy.dialog.buttom.BaseBottomSheetDialog
+
+class BackKeyListener(val dialog: BaseBottomSheetDialog) :
+    DialogInterface.OnKeyListener {
+    override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
+        if (keyCode == 4 && event.action == 1) {
+            // Releasing the back key is left to the default handling.
+        }
+        // Never consumes a key; false lets the dialog's default handling run for every event.
+        return false
+    }
+}

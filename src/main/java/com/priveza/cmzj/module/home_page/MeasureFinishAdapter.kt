@@ -1,0 +1,27 @@
+package com.priveza.cmzj.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.priveza.cmzj.BR
+import com.priveza.cmzj.R
+
+/**
+ * List adapter for String items with a single item layout.
+ */
+class MeasureFinishAdapter(
+    simpleItemCallback: DiffUtil.ItemCallback<String>,
+    permissionCallback: PermissionCallback
+) :
+    CommonAdapter<String>(
+        BR.viewModel, BR.item, 0,
+        simpleItemCallback = simpleItemCallback,
+        permissionCallback = permissionCallback
+    ) {
+
+    /**
+     * The position is ignored, and every row uses the same layout.
+     */
+    override fun i(position: Int): Int {
+        return R.layout.item_measure_text
+    }
+}

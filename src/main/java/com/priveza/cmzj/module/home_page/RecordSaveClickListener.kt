@@ -1,0 +1,27 @@
+package com.priveza.cmzj.module.home_page
+
+import android.app.Dialog
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.rainy.dialog.CommonBindDialog
+import com.priveza.cmzj.data.bean.RecordBean
+import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+
+class RecordSaveClickListener(
+    val fragment: HomePageFragment,
+    val recordBean: RecordBean,
+    val binding: DialogMeasurementResultLayoutBinding,
+    val bindDialog: CommonBindDialog,
+    val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // SaveSuccessHandler runs only after SaveRecordTask succeeds in the ViewModel, and it
+        // receives both dialogs and the fragment.
+        Coroutine.onSuccess(
+            BaseViewModel.execute(fragment.getViewModel(), SaveRecordTask(fragment, recordBean, binding)),
+            SaveSuccessHandler(bindDialog, fragment, dialog)
+        )
+    }
+}

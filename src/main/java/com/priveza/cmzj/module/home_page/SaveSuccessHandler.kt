@@ -1,0 +1,30 @@
+package com.priveza.cmzj.module.home_page
+
+import android.app.Dialog
+
+import com.welsalia.base.util.NavigationBuilder
+import com.rainy.dialog.CommonBindDialog
+import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
+import toast.ToastHelper
+
+class SaveSuccessHandler(
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    private val fragment: HomePageFragment,
+    private val dialog: Dialog?
+) {
+
+    /**
+     * The Boolean result is not checked; the toast and navigation follow any success call.
+     */
+    suspend operator fun invoke(aBoolean: Boolean) {
+        ToastHelper.show(bindDialog, "保存成功")
+        // Measurement is reset and records reloaded before opening the record list.
+        fragment.resetMeasure()
+        fragment.reloadRecords()
+        NavigationBuilder.start(NavigationBuilder(fragment), RecordListFragment::class.java)
+        // A null dialog means nothing is cancelled.
+        dialog?.cancel()
+    }
+
+}

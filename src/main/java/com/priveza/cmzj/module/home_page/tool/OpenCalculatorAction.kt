@@ -1,0 +1,20 @@
+package com.priveza.cmzj.module.home_page.tool
+
+import com.welsalia.base.util.NavigationBuilder
+import com.dalviren.opencalculator.CalculatorFragment
+import com.rainy.dialog.CommonBindDialog
+import com.priveza.cmzj.databinding.DialogFreeBinding
+
+/**
+ * No-argument callback that opens CalculatorFragment; requireActivity throws once the dialog has
+ * no activity.
+ */
+class OpenCalculatorAction(
+    private val bindDialog: CommonBindDialog<DialogFreeBinding>,
+) : () -> Unit {
+    override fun invoke() {
+        CalculatorFragment()
+        val activity = bindDialog.requireActivity()
+        NavigationBuilder.startFragment(NavigationBuilder(activity), CalculatorFragment::class.java)
+    }
+}

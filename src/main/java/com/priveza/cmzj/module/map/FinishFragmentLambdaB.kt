@@ -1,0 +1,10 @@
+package com.priveza.cmzj.module.map
+
+/**
+ * Closes the page through `finishPage`.
+ */
+class FinishFragmentLambdaB(private val fragment: HuaWeiMapFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.finishPage()
+    }
+}

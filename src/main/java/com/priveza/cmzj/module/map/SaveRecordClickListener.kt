@@ -1,0 +1,28 @@
+package com.priveza.cmzj.module.map
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.rainy.dialog.CommonBindDialog
+import com.priveza.cmzj.data.bean.RecordBean
+import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+
+/**
+ * Saves the record through the view model's coroutine, then runs `SaveResultLambda`.
+ */
+class SaveRecordClickListener(
+    private val fragment: HuaWeiMapFragment,
+    private val recordBean: RecordBean,
+    private val binding: DialogMeasurementResultLayoutBinding,
+    private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
+    private val dialog: Dialog?,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // `SaveResultLambda` runs only on success. A failure leaves the dialog open.
+        Coroutine.onSuccess(
+            BaseViewModel.execute(fragment.viewModel, SaveMeasurementRecordSuspend(fragment, recordBean, binding, null)),
+            SaveResultLambda(bindDialog, fragment, dialog, null)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.priveza.cmzj.module.temperature.add_city
+
+/**
+ * Requests a fresh location; the fragment's observer then updates regionData.
+ */
+class RefreshCityAction(private val fragment: AddCityFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.locationHelper.refreshLocation()
+    }
+}

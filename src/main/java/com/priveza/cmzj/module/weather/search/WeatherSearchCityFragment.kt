@@ -1,0 +1,97 @@
+package com.priveza.cmzj.module.weather.search
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.databinding.Observable
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.ItemClickListener
+import com.amap.api.services.help.Tip
+import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
+import com.priveza.cmzj.module.base.MYBaseFragment
+import com.priveza.cmzj.util.LocationHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+/**
+ * 天气 搜索城市 fragment
+ *
+ */
+class WeatherSearchCityFragment :
+    MYBaseFragment<FragmentSearchCityWeatherBinding, WeatherSearchVm>() {
+
+    private val searchVmLazy = viewModel<WeatherSearchVm>()
+
+    /**
+     * Resolved on first use and shared by the search, tip and reset calls below.
+     */
+    private val locationHelperLazy = lazy {
+        LocationHelper.locationHelper
+    }
+
+    fun getLocationHelper(): LocationHelper = locationHelperLazy.value
+
+    private val adapterLazy = lazy {
+        object : CommonAdapter<Tip>(
+            1,
+            0,
+            0,
+            0,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            ItemClickListener(this@WeatherSearchCityFragment, 1),
+            null,
+            null,
+            null
+        ) {
+
+            override fun getLayoutRes(position: Int): Int {
+                return 2131559493
+            }
+
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
+        mViewBinding.recyclerView.adapter = adapterLazy.value
+
+        // Set before observing, so the observer receives this value once it is active and runs an
+        // initial search for it.
+        getViewModel().etContentLive.value = "合肥"
+
+        getViewModel().etContentLive.observe(requireActivity()) {
+            // Queries of 20 or more characters only show a toast and are never searched.
+            if (it.length >= 20) {
+                ToastHelper.showToast(this, "内容超出限定长度")
+            } else {
+                getLocationHelper().searchTips(it)
+            }
+        }
+        getLocationHelper().searchResult.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(observable: Observable?, i: Int) {
+                getViewModel().etContentLive2.value = getLocationHelper().searchResult.get()
+            }
+        })
+        getLocationHelper().tipList.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(observable: Observable?, i: Int) {
+                // A null tip list submits an empty list, which clears the results.
+                adapterLazy.value.submitList(getLocationHelper().tipList.get() ?: emptyList())
+            }
+        })
+
+        // Hides the keyboard while the results are dragged.
+        mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this@WeatherSearchCityFragment))
+    }
+
+    override fun getViewModel(): WeatherSearchVm {
+        return searchVmLazy.value
+    }
+
+}

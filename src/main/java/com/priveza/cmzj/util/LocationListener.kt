@@ -1,0 +1,35 @@
+package com.priveza.cmzj.util
+
+import android.app.Application
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
+import logging.Logger
+
+class LocationListener(private val owner: LocationHelper) : AMapLocationListener {
+
+    override fun onLocationChanged(aMapLocation: AMapLocation?) {
+        owner.apply {
+            Logger.log("AMapLocationListener: $aMapLocation")
+            // A null location or a nonzero errorCode clears the stored location and skips the
+            // weather query.
+            if (aMapLocation == null || aMapLocation.errorCode != 0) {
+                location.value = null
+                return
+            } else {
+                location.value = aMapLocation
+            }
+
+            // Live weather is queried for the city of the new fix; results reach weatherListener
+            // asynchronously.
+            WeatherSearchQuery(location.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE).let {
+                WeatherSearch(application.value as Application).apply {
+                    setOnWeatherSearchListener(weatherListener)
+                    query = it
+                    searchWeatherAsyn()
+                }
+            }
+        }
+    }
+}

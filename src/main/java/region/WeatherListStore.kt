@@ -1,0 +1,39 @@
+package region
+
+import android.app.Application
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
+import com.priveza.cmzj.data.bean.PcaCode
+
+import util.getPreference
+import util.setPreference
+
+import org.koin.core.context.GlobalContext
+
+object WeatherListStore {
+    private val moshi by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
+    private val application by lazy { GlobalContext.get().get<Application>() }
+    /**
+     * Read from "weather_list" once, on first use; a missing entry gives an empty list.
+     */
+    val weatherList = arrayListOf<PcaCode>().also {
+        val str = application.getPreference("weather_list", null)
+        it.addAll(str?.let { moshi.fromJson(it) } ?: emptyList())
+    }
+    /**
+     * Kept in memory only and never saved by this object.
+     */
+    var currentRegion: PcaCode? = null
+
+    /**
+     * A null JSON result skips the write. Exceptions are returned in the Result and not thrown.
+     */
+    fun saveWeatherList(value: List<PcaCode>) = kotlin.runCatching {
+        moshi.toJson(value)?.let {
+            application.setPreference("weather_list", it).apply()
+        }
+
+    }
+
+}
