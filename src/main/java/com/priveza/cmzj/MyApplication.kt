@@ -1,0 +1,28 @@
+package com.priveza.cmzj
+
+import android.app.Application
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        /** The last fix of the Huawei map's location client, where the map centres on opening. */
+        var latitude: Double = 0.0
+        var longitude: Double = 0.0
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(module {
+                single<Application> { this@MyApplication }
+            })
+        }
+    }
+}
