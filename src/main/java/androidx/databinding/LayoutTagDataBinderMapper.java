@@ -17,7 +17,10 @@ import java.lang.reflect.InvocationTargetException;
 class LayoutTagDataBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return create(bindingComponent, view.getTag(), layoutId, View.class, view);
+        ViewDataBinding binding = create(bindingComponent, view.getTag(), layoutId, View.class, view);
+        // A binding built from root views (mine_item) takes the single root as a one-element array.
+        return binding != null ? binding
+                : create(bindingComponent, view.getTag(), layoutId, View[].class, new View[] {view});
     }
 
     @Override
