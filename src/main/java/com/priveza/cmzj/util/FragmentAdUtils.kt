@@ -15,7 +15,7 @@ object FragmentAdUtils {
 
     fun showInterHomeFromFragment(fragment: Fragment, action: () -> Unit) {
         // requireActivity throws if the fragment is not attached to an activity.
-        InterstitialAdHelper.show(fragment.requireActivity(), "inter_home", InterHomeFragmentAction(action))
+        InterstitialAdHelper.show(fragment.requireActivity(), "inter_home", InterHomeAction(action))
     }
 
     fun showInterHome(activity: FragmentActivity, action: () -> Unit) {
