@@ -5,8 +5,8 @@ import android.view.MenuItem
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -22,10 +22,10 @@ class g0_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
         VideoCaptureLegacy.d(owner as AtomicReference<*>, completer)
 
-    override fun getInterpolation(value: Float): Float = Transition.f(value, owner as String)
+    override fun getInterpolation(value: Float): Float = Easing.getInterpolator(owner as String).get(value.toDouble()).toFloat()
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean =
-        NavigationUI.c(owner as NavController, item)
+        NavigationUI.onNavDestinationSelected(item, owner as NavController)
 
     /**
      * A result that is not RESULT_OK, such as a cancel, runs `onFailure`.

@@ -13,7 +13,7 @@ class m_2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
     override fun run() {
         when (kind) {
             0 -> Recorder.k(first as Recorder, second as SurfaceRequest)
-            1 -> FragmentStrictMode.b(first as String, second as Violation)
+            1 -> FragmentStrictMode.onPolicyViolation(second as Violation)
             else -> {
                 val appLogger = first as AppLogger
                 val appLog = second as AppLogEntry
