@@ -1,0 +1,16 @@
+// Stand-in for CameraX's internal YuvToJpegProcessor (camera-core is not served): only the completer hand-off that core/internal/f_2.kt's Resolver role calls under its shrunk name a.
+package androidx.camera.core.internal
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+class YuvToJpegProcessor {
+    var closeCompleter: CallbackToFutureAdapter.Completer<Any?>? = null
+
+    companion object {
+        @JvmStatic
+        fun a(owner: YuvToJpegProcessor, completer: CallbackToFutureAdapter.Completer<Any?>): Any {
+            owner.closeCompleter = completer
+            return "YuvToJpegProcessor-close"
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for XPopup's PopupStatus (com.lxj.xpopup.enums).
+package com.lxj.xpopup.enums
+
+enum class PopupStatus { Show, Showing, Dismiss, Dismissing }
