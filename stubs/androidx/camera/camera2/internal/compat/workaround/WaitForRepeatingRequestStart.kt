@@ -1,14 +1,15 @@
-// Stand-in for CameraX's WaitForRepeatingRequestStart: the camera stand-in's preview starts as soon as it is bound.
+// Stand-in for CameraX's internal WaitForRepeatingRequestStart (camera-camera2 is not served): only the completer hand-off that workaround/b.kt's Resolver role calls under its shrunk name a.
 package androidx.camera.camera2.internal.compat.workaround
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
 class WaitForRepeatingRequestStart {
+    var startStreamingCompleter: CallbackToFutureAdapter.Completer<Any?>? = null
+
     companion object {
-        /** The wait's future resolver (workaround/b): there is nothing to wait for, so it completes at once. */
         @JvmStatic
-        fun a(wait: WaitForRepeatingRequestStart, completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-            completer.set(null)
+        fun a(owner: WaitForRepeatingRequestStart, completer: CallbackToFutureAdapter.Completer<Any?>): Any {
+            owner.startStreamingCompleter = completer
             return "WaitForRepeatingRequestStart"
         }
     }
