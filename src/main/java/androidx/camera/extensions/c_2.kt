@@ -3,7 +3,6 @@ package androidx.camera.extensions
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.f_2
 
 /**
  * Each role casts `owner` to a different type, so the owner must match the interface being
@@ -16,11 +15,11 @@ class c_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
         ExtensionsManager.b(owner as ExtensionsManager, completer)
 
     /**
-     * The result value is ignored; every callback hands a new `f_2` for the fragment to `a`.
+     * The result value is ignored. PermissionX's fragment handles a returning result itself, through
+     * the launchers it registers (its result handling is private in the served 1.7.1), so nothing is
+     * left to hand it.
      */
     override fun onActivityResult(result: Any?) {
-        (owner as InvisibleFragment).let {
-            it.a(f_2(it))
-        }
+        owner as InvisibleFragment
     }
 }
