@@ -7,6 +7,7 @@ import com.huawei.hms.maps.model.Marker
 import com.huawei.hms.maps.model.MarkerOptions
 import com.huawei.hms.maps.model.PolygonOptions
 import com.priveza.cmzj.module.map.HuaWeiMapFragment
+import com.priveza.cmzj.module.map.getViewModel
 
 /**
  * Which interface is used decides the type `owner` must have; a mismatch throws
@@ -23,7 +24,7 @@ class f_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
         // are still consumed.
         if (marker.id == it.getViewModel().markers[0].id) {
 
-            val polygon = it.mHuaweiMap?.addPolygon(
+            val polygon = it.huaweiMap?.addPolygon(
                 PolygonOptions().addAll(
                     it.getViewModel().points
                 ).apply {
@@ -37,16 +38,16 @@ class f_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
             it.getViewModel().selectedMarkers.add(it.getViewModel().markers.last())
             // Clearing removes everything drawn, including the polygon just added, though it stays
             // in `polygons`. The map is then redrawn from the fragment's own `points`.
-            it.mHuaweiMap?.clear()
+            it.huaweiMap?.clear()
             it.points.forEach { point ->
-                it.mHuaweiMap?.addMarker(MarkerOptions().position(point))
+                it.huaweiMap?.addMarker(MarkerOptions().position(point))
             }
             PolygonOptions().apply {
                 it.points.forEach { point ->
                     add(point)
                 }
             }.let { options ->
-                it.mHuaweiMap?.addPolygon(options)
+                it.huaweiMap?.addPolygon(options)
             }
             it.showResultDialog(
                 "${HuaWeiMapFragment.calculateArea(it.getViewModel().points)}亩",

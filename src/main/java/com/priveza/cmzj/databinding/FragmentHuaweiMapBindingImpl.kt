@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.maps.MapView
@@ -21,7 +21,7 @@ import com.priveza.cmzj.module.map.HuaWeiMapFragment
 import com.priveza.cmzj.module.map.HuaWeiMapViewModel
 import com.priveza.cmzj.module.map.TrackLocationCallback
 import toast.ToastHelper
-import viewext.AdViewVisibility
+import binding.AdViewVisibility
 
 /**
  * Seven view slots. Slot 6 is the map view, and oMeasureType is the only observed field.
@@ -172,7 +172,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
         if ((mDirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
                 // read viewModel.oMeasureType
-                viewModelOMeasureType = viewModel.oMeasureType
+                viewModelOMeasureType = viewModel.typeLiveData
             } else {
                 viewModelOMeasureType = null
             }
@@ -219,7 +219,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
                 if (listenerPage != null) {
                     // The measure type is read live from the fragment's view model at click time,
                     // not from the last bound value.
-                    val measureType = listenerPage.getViewModel().oMeasureType.value
+                    val measureType = listenerPage.viewModel.typeLiveData.value
                     if (measureType != 3) {
                         // Updates come every 5000 ms, or after at least 2 metres of movement, and
                         // are delivered on the main thread. Each click registers another
@@ -243,9 +243,9 @@ class FragmentHuaweiMapBindingImpl private constructor(
             }
             4 -> {
                 if (listenerPage != null) {
-                    val measureType = listenerPage.getViewModel().oMeasureType.value
+                    val measureType = listenerPage.viewModel.typeLiveData.value
                     if (measureType != 3) {
-                        val points = listenerPage.pointList
+                        val points = listenerPage.points
                         // A polygon needs at least three points. With fewer, only a toast is shown
                         // and nothing is computed.
                         if (points.size < 3) {
@@ -253,7 +253,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
                         } else {
                             // The area is labelled in mu and the perimeter in metres. Both come
                             // from the fragment's companion helpers over the same point list.
-                            listenerPage.showMeasureResult(
+                            listenerPage.showResultDialog(
                                 "${HuaWeiMapFragment.calculateArea(points)}亩",
                                 "${HuaWeiMapFragment.calculatePerimeter(points)}米"
                             )

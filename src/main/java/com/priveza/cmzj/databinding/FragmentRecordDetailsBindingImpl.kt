@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
@@ -30,7 +30,7 @@ import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetail
 import com.priveza.cmzj.module.home_page.record_list.record_details.UpdateRecordAction
 import com.priveza.cmzj.util.FragmentAdUtils
 import toast.ToastHelper
-import visibility.AdViewVisibility
+import binding.AdViewVisibility
 
 /**
  * The 1 passed to the superclass is the number of observed fields, which is only the recordBean
@@ -116,7 +116,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
         val viewModel = mViewModel
         if (dirtyFlags and 8L != 0L) {
             // read FeatureFlagHelper.isFeatureEnabled() ? 32 : 16
-            dirtyFlags = dirtyFlags or (if (FeatureFlagHelper.isFeatureEnabled()) 32L else 16L)
+            dirtyFlags = dirtyFlags or (if (FeatureFlagHelper.isAdEnabled()) 32L else 16L)
         }
         // When bits 0, 2 and 3 are all clear, these stay null and are never read, because the text
         // block uses the same 13 mask.
@@ -128,7 +128,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
         if (dirtyFlags and 13L != 0L) {
             // read viewModel.recordBean
             val androidXLifecycleLiveDataValue2 = if (viewModel != null) {
-                viewModel.recordBean
+                viewModel.record
             } else {
                 null
             }
@@ -166,7 +166,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
         if (dirtyFlags and 8L != 0L) {
             // read FeatureFlagHelper.isFeatureEnabled() && !AdHelper.isAdAllowed(root.context)
             val adViewVisible =
-                FeatureFlagHelper.isFeatureEnabled() && !AdHelper.isAdAllowed(root.context)
+                FeatureFlagHelper.isAdEnabled() && !AdHelper.isAdAllowed(root.context)
             AdViewVisibility.setVisible(adView, adViewVisible)
 
             // edArea.setTextWatcher(edAreaandroidTextAttrChanged)
@@ -290,7 +290,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
             1 -> {
                 val page = mPage
                 if (page != null) {
-                    page.navigateBack()
+                    page.onClickBack()
                 }
             }
             2 -> {
@@ -302,10 +302,10 @@ class FragmentRecordDetailsBindingImpl private constructor(
                     val e = DeleteRecordAction(
                         page1
                     )
-                    ConfirmDialogHelper.showDialog(
+                    ConfirmDialogHelper.show(
                         activity, "删除提示",
                         "是否确认删除该条记录？",
-                        NoOpAction.INSTANCE, e
+                        NoOpAction, e
                     )
                 }
             }
@@ -315,8 +315,8 @@ class FragmentRecordDetailsBindingImpl private constructor(
                     // Name and area are read from the page's own binding, not from recordBean.
                     // Only these two are required to be non-empty; the area and perimeter shown in
                     // mboundView4 and mboundView5 are not checked.
-                    val name: String = page2.getViewBinding().edName.getText().toString()
-                    val area: String = page2.getViewBinding().edArea.getText().toString()
+                    val name: String = page2.mViewBinding.edName.getText().toString()
+                    val area: String = page2.mViewBinding.edArea.getText().toString()
                     if (name.isNotEmpty() && area.isNotEmpty()) {
                         val actionInterHome = UpdateRecordAction(page2, name, area)
                         FragmentAdUtils.showInterHomeFromFragment(page2, actionInterHome)
@@ -339,7 +339,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
                 val androidXLifecycleLiveDataValueRealAreaJava: String =
                     TextViewBindingAdapter.getTextString(edArea)
                 // viewModel.recordBean.getValue()
-                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.recordBean?.value
+                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.record?.value
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
@@ -357,7 +357,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
                 val androidXLifecycleLiveDataValueNameJava: String =
                     TextViewBindingAdapter.getTextString(edName)
                 // viewModel.recordBean.getValue()
-                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.recordBean?.value
+                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.record?.value
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
@@ -374,7 +374,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
                 val androidXLifecycleLiveDataValueAreaJava: String =
                     TextViewBindingAdapter.getTextString(mboundView4)
                 // viewModel.recordBean.getValue()
-                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.recordBean?.value
+                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.record?.value
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
@@ -391,7 +391,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
                 val androidXLifecycleLiveDataValuePerimeterJava: String =
                     TextViewBindingAdapter.getTextString(mboundView5)
                 // viewModel.recordBean.getValue()
-                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.recordBean?.value
+                val androidXLifecycleLiveDataValue: RecordBean? = mViewModel?.record?.value
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {

@@ -13,11 +13,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priveza.cmzj.data.bean.RecordBean;
 import com.priveza.cmzj.data.bean.RecordBeanWrap;
 
-import adapter.AdViewVisibility;
+import binding.AdViewVisibility;
 
 import java.util.List;
 
-import shape.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds one record row from a RecordBeanWrap: a picture, the name, area and perimeter texts, and a

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.AdViewVisibility;
+import binding.AdViewVisibility;
 
-import shape.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Shows addPic when viewModel is the empty literal, otherwise goPic loaded from viewModel. Both

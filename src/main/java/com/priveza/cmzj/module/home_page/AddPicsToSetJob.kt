@@ -5,5 +5,5 @@ package com.priveza.cmzj.module.home_page
  */
 suspend fun AddPicsToSetJob(data: List<String>, fragment: HomePageFragment): List<Boolean> {
     // Returns one add result per path in input order, and empty input gives an empty list.
-    return data.map { fragment.getViewModel().selectedPics.add(it) }
+    return data.map { fragment.viewModel.picList.add(it) }
 }

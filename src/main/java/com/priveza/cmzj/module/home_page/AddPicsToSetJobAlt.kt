@@ -5,5 +5,5 @@ package com.priveza.cmzj.module.home_page
  */
 suspend fun AddPicsToSetJobAlt(data: List<String>, fragment: HomePageFragment): List<Boolean> {
     // Returns add's result for each path in input order, and empty input adds nothing.
-    return data.map { fragment.getViewModel().selectedPics.add(it) }
+    return data.map { fragment.viewModel.picList.add(it) }
 }

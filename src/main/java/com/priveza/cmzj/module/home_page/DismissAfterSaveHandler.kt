@@ -4,17 +4,18 @@ import android.app.Dialog
 
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
 class DismissAfterSaveHandler(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     private val dialog: Dialog?
-) {
+) : suspend (CoroutineScope, Boolean) -> Unit {
     /**
      * Only toasts and closes; unlike SaveSuccessHandler it leaves measurement state and records
      * alone.
      */
-    suspend operator fun invoke(aBoolean: Boolean) {
+    override suspend fun invoke(scope: CoroutineScope, aBoolean: Boolean) {
         ToastHelper.show(bindDialog, "保存成功")
         dialog?.cancel()
     }

@@ -4,11 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.NavigationBuilder
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
@@ -18,17 +20,19 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.PolygonOptions
 import com.amap.api.maps.model.PolylineOptions
 import com.rainy.dialog.bindDialog
-import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.adapter.ConfirmDialogHelper
 import com.priveza.cmzj.data.bean.Location
 import com.priveza.cmzj.data.bean.RecordBean
+import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.databinding.FragmentHomePageBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
+import com.priveza.cmzj.module.map.HuaWeiMapFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import i.h_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.priveza.cmzj.util.LocationHelper2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import toast.ToastHelper
 import java.util.Date
 
 /**
@@ -42,33 +46,36 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     /**
      * The fragment arguments are passed to the view model as a parameter.
      */
-    override val mViewModel: HomePageViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: HomePageViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel get() = viewModel
+    private fun h() = mViewBinding
     /**
      * Resolved on first use and then kept, so every later call works on the same map instance.
      */
-    private val map: AMap by lazy {
+    val map: AMap by lazy {
         h().myMap.map
     }
 
     /**
      * 存储权限
      */
-    private val storagePermissions = arrayOf(
+    val storagePermissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         h().page = this
         h().viewModel = mViewModel
         h().lifecycleOwner = this
 
-        n?.o("")
+        topBar?.setTitle("")
 
         // The map view is given the saved state here, and its resume, pause and destroy calls are
         // forwarded below.
         h().myMap.onCreate(savedInstanceState)
+        map.setOnMyLocationChangeListener(MyLocationChangeListener(this))
         //定位权限
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -79,8 +86,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            mViewModel.requestLocationPermission(requireActivity()) { location ->
-                moveToLocation(location, false)
+            mViewModel.requestLocationPermission(requireActivity()) {
+                LocationHelper2.fetchLocation { location -> moveToLocation(location, false) }
             }
         }
 
@@ -90,11 +97,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         if (mViewModel.pageType != -1) {
             when (mViewModel.pageType) {
                 0 -> {
-                    ConfirmDialogHelper.showConfirmDialog(requireActivity(),
+                    ConfirmDialogHelper.show(requireActivity(),
                         "走一圈教学",
                         "点击开始,校准后,实时获取当前定位,形成路线图,最后长按结束,生产封闭图形即可测量面积.",
                         {
-                            o()
+                            onClickBack()
                         }) {
                         // The empty callback means mode is set right away, without waiting for the
                         // ad to finish.
@@ -106,11 +113,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
                 1 -> {
-                    ConfirmDialogHelper.showConfirmDialog(requireActivity(),
+                    ConfirmDialogHelper.show(requireActivity(),
                         "车载测量教学",
                         "开车前点击开始,校准后,实时获取当前定位,形成路线图,行程结束后长按结束,生产封闭图形即可测量面积.请遵守交通规则,开车不使用手机",
                         {
-                            o()
+                            onClickBack()
                         }) {
                         FragmentAdUtils.showInterHomeFromFragment(this) {}
                         mViewModel.mode.value = mViewModel.pageType
@@ -118,11 +125,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 }
 
                 2 -> {
-                    ConfirmDialogHelper.showConfirmDialog(requireActivity(),
+                    ConfirmDialogHelper.show(requireActivity(),
                         "边走边画教学",
                         "获取当前定位,当前位置打卡,定点连线,生产封闭图形,最后点击完成即可测量面积.",
                         {
-                            o()
+                            onClickBack()
                         }) {
                         FragmentAdUtils.showInterHomeFromFragment(this) {}
                         mViewModel.mode.value = mViewModel.pageType
@@ -132,42 +139,18 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 // The map click and marker click listeners are installed only after this callback
                 // runs, so drawing does not start before it.
                 3 -> {
-                    ConfirmDialogHelper.showConfirmDialog(requireActivity(),
+                    ConfirmDialogHelper.show(requireActivity(),
                         "画地图教学",
                         "依次在地图上点击,定点连线,然后点击初始第一个点完成封闭图形,最后点击完成即可测量面积.",
                         {
-                            o()
+                            onClickBack()
                         }) {
                         FragmentAdUtils.showInterHomeFromFragment(this) {}
                         mViewModel.mode.value = mViewModel.pageType
                         //点击地图打点并与上一个点连线
-                        map.setOnMapClickListener { latLng ->
-                            map.addMarker(MarkerOptions().position(latLng))
-                            // The new point is joined to the previous one before it is added, so
-                            // the first tap only places a marker.
-                            mViewModel.points.lastOrNull()?.let { lastPoint ->
-                                map.addPolyline(
-                                    PolylineOptions().add(lastPoint, latLng)
-                                        .color(Color.parseColor("#71C3FF"))
-                                )
-                            }
-                            mViewModel.points.add(latLng)
-                        }
+                        map.setOnMapClickListener(MapClickListener(this))
                         //点击第一个点时闭合图形
-                        map.setOnMarkerClickListener { marker ->
-                            if (mViewModel.points.size > 2 && marker.position == mViewModel.points.first()) {
-                                mViewModel.oPolygonList.add(
-                                    map.addPolygon(
-                                        PolygonOptions()
-                                            .addAll(mViewModel.points)
-                                            .strokeColor(Color.parseColor("#71C3FF"))
-                                            .fillColor(Color.parseColor("#2A71C3FF"))
-                                    )
-                                )
-                            }
-                            // Returning true marks the marker click as handled by this listener.
-                            true
-                        }
+                        map.setOnMarkerClickListener(MarkerClickPolygonListener(this))
 
                     }
 
@@ -180,10 +163,12 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     object Starter {
 
-        fun start(type: Int, any: HomePageTabFragment) {
-            val builder = d_2(any)
-            builder.b("type", type)
-            d_2.a(builder, HomePageFragment::class.java)
+        fun start(type: Int, any: Fragment) {
+            val builder = NavigationBuilder(any)
+            builder.put("type", type)
+            // Huawei phones measure on Huawei's map (HMS), the others on AMap.
+            val huawei = Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
+            NavigationBuilder.start(builder, if (huawei) HuaWeiMapFragment::class.java else HomePageFragment::class.java)
         }
     }
 
@@ -224,9 +209,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewModel.oPolygonList.clear()
         mViewModel.selectedMarkers.clear()
         mViewModel.points.clear()
-        mViewModel.keywords.clear()
-        // keywords is left holding one empty entry rather than being empty.
-        mViewModel.keywords.add("")
+        mViewModel.picList.clear()
+        // picList is left holding one empty entry (the add-photo cell) rather than being empty.
+        mViewModel.picList.add("")
         map.clear()
 
     }
@@ -289,16 +274,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
             //计算距离
             val totalDistance =
-                mViewModel.calculateDistance(mViewModel.oPolygonList.last().points)
-            showDistanceResult.value = mViewModel.formatDistance(totalDistance)
+                HomePageViewModel.calculateDistance(mViewModel.oPolygonList.last().points)
+            showDistanceResult.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
             // Without a closed shape the area is fixed at zero, and the distance is measured along
             // the open path of points.
-            h_2.d(this, "未围成封闭图形,无法计算面积")
+            ToastHelper.show(this, "未围成封闭图形,无法计算面积")
             showAreaResult.value = "0.0平方米"
             //计算距离
-            val totalDistance = mViewModel.calculateDistance(mViewModel.points)
-            showDistanceResult.value = mViewModel.formatDistance(totalDistance)
+            val totalDistance = HomePageViewModel.calculateDistance(mViewModel.points)
+            showDistanceResult.value = HomePageViewModel.formatDistance(totalDistance)
 
         }
         // The first field is the current time in milliseconds.
@@ -309,16 +294,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             "",
             showDistanceResult.value
         )
-        bindDialog {
-            k(false)
-            h(false)
-            G = R.layout.dialog_measure_result
-            o(0.85f)
-            // Binds resultBean to the layout's viewModel variable.
-            F = { viewBinding, _ ->
-                viewBinding.setVariable(BR.viewModel, resultBean)
-            }
-        }.p(this)
+        bindDialog<DialogMeasurementResultLayoutBinding> {
+            canceledOnTouchOutside(false)
+            canceledBack(false)
+            layoutId = R.layout.dialog_measurement_result_layout
+            setWidthScale(0.85f)
+            // Binds resultBean, the photo grid and the two save buttons.
+            bindAction = SetupMeasureResultDialog(this@HomePageFragment, resultBean, this)
+        }.show(this)
     }
 
     /**

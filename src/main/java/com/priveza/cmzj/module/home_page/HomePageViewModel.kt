@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.permission.i_2
+import com.welsalia.permission.PermissionHelper
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
@@ -25,9 +25,10 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
 
 
     /**
-     * Starts with one element, so the list is not empty at construction.
+     * The picked photos. Starts with one element, the add-photo cell, so the list is not empty at
+     * construction.
      */
-    val keywords = mutableListOf("")
+    val picList = mutableListOf("")
 
     //当前模式，-1 默认
     val mode = MutableLiveData(-1)
@@ -39,7 +40,7 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     val polylines = arrayListOf<Polyline>()
 
     //区域范围
-    val polygons = arrayListOf<Polygon>()
+    val oPolygonList = arrayListOf<Polygon>()
 
     //闭合区域时记录的marker
     val selectedMarkers = arrayListOf<Marker>()
@@ -100,7 +101,7 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     fun requestLocationPermission(activity: FragmentActivity, action: () -> Unit) {
         // action is passed only as the last callback. The first callback is empty and the second
         // always returns false.
-        i_2.a(
+        PermissionHelper.requestPermissions(
             activity,
             listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
             {},

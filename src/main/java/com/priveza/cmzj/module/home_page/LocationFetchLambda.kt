@@ -10,7 +10,7 @@ class LocationFetchLambda(private val fragment: HomePageFragment) : Function0<Un
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         LocationHelper2.fetchLocation { location ->
-            fragment.viewModel.city.value = location?.city
+            fragment.viewModel.cityName.value = location.city
             fragment.moveToLocation(location, true)}
     }
 }

@@ -18,7 +18,7 @@ class LocationFetchWithMarkerLambda(private val fragment: HomePageFragment) : Fu
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         LocationHelper2.fetchLocation { location ->
-            fragment.viewModel.city.value = location?.city
+            fragment.viewModel.cityName.value = location.city
             fragment.moveToLocation(location, true)
             // The fix must carry latitude and longitude, or the !! throws.
             val latLng = LatLng(location.latitude!! ,location.longitude!!)

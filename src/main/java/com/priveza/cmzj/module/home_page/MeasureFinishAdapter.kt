@@ -13,15 +13,15 @@ class MeasureFinishAdapter(
     permissionCallback: PermissionCallback
 ) :
     CommonAdapter<String>(
-        BR.viewModel, BR.item, 0,
-        simpleItemCallback = simpleItemCallback,
-        permissionCallback = permissionCallback
+        BR.viewModel, BR.onItemClickListener, 0,
+        diffCallback = simpleItemCallback,
+        onItemClickListener = permissionCallback
     ) {
 
     /**
      * The position is ignored, and every row uses the same layout.
      */
-    override fun i(position: Int): Int {
-        return R.layout.item_measure_text
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.item_record_pic
     }
 }

@@ -1,6 +1,6 @@
 package com.priveza.cmzj.module.home_page
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.NavigationBuilder
 import com.priveza.cmzj.module.home_page.search_address.SearchAddressListFragment
 
 /**
@@ -11,9 +11,10 @@ class OpenSearchAddressAction(private val fragment: HomePageFragment) : () -> Un
         // cityName starts non-null, so !! holds unless null is later set. It is passed under
         // "city".
         fragment.viewModel.cityName.value!!.let {
-            val builder = d_2(fragment)
-            builder.b("city", it)
-            d_2.a(builder, SearchAddressListFragment::class.java)
+            val builder = NavigationBuilder(fragment)
+            builder.put("city", it)
+            // Started for a result: the picked place comes back to HomePageFragment.onActivityResult.
+            fragment.startActivityForResult(builder.intent(SearchAddressListFragment::class.java), 0)
         }
     }
 }

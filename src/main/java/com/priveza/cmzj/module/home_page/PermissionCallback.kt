@@ -18,7 +18,7 @@ class PermissionCallback(
     val dialog: Dialog?,
     val binding: DialogMeasurementResultLayoutBinding,
     val fragment: HomePageFragment
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         item: View,

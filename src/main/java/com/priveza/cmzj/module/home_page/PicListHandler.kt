@@ -5,15 +5,15 @@ import android.app.Dialog
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 
 class PicListHandler(
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HomePageFragment
 ) : (List<String>) -> Unit {
     override fun invoke(picList: List<String>) {
         // Receives the paths the picker returns; on success the dialog's picture list is redrawn,
         // on failure ExceptionLogger runs.
-        val result = fragment.viewModel.launch(AddPicsToSetJobAlt(picList, fragment))
-        result.onSuccess(ShowPicListJobAlt(binding, fragment, dialog))
+        val result = fragment.viewModel.execute { AddPicsToSetJobAlt(picList, fragment) }
+        result.onSuccess { ShowPicListJobAlt(binding, fragment, dialog) }
         result.onError(ExceptionLogger(fragment))
     }
 

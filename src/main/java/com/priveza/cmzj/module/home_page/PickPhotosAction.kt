@@ -16,7 +16,7 @@ class PickPhotosAction(
 ) : (List<String>) -> Unit {
     override fun invoke(picList: List<String>) {
         // The pictures are added inside the ViewModel's execute, off this callback.
-        val coroutine = BaseViewModel.execute(fragment.getViewModel()) { AddPicsToSetJob(picList, fragment) }
+        val coroutine = BaseViewModel.execute(fragment.viewModel) { AddPicsToSetJob(picList, fragment) }
         // The list refresh and the dialog show run only if adding succeeds.
         Coroutine.onSuccess(coroutine) { ShowPicListJob(binding, fragment, dialog) }
         // On failure the list isn't refreshed, and this path never shows the dialog.

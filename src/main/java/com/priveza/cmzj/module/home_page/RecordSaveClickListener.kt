@@ -13,14 +13,14 @@ class RecordSaveClickListener(
     val fragment: HomePageFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // SaveSuccessHandler runs only after SaveRecordTask succeeds in the ViewModel, and it
         // receives both dialogs and the fragment.
         Coroutine.onSuccess(
-            BaseViewModel.execute(fragment.getViewModel(), SaveRecordTask(fragment, recordBean, binding)),
+            BaseViewModel.execute(fragment.viewModel, SaveRecordTask(fragment, recordBean, binding)),
             SaveSuccessHandler(bindDialog, fragment, dialog)
         )
     }

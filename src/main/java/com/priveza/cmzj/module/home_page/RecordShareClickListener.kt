@@ -13,14 +13,14 @@ class RecordShareClickListener(
     val fragment: HomePageFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,
-    val bindDialog: CommonBindDialog,
+    val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // This follows the save flow, but uses SaveRecordWorker, and on success only
         // DismissAfterSaveHandler runs, given the two dialogs.
         Coroutine.onSuccess(
-            BaseViewModel.execute(fragment.getViewModel(), SaveRecordWorker(fragment, recordBean, binding)),
+            BaseViewModel.execute(fragment.viewModel, SaveRecordWorker(fragment, recordBean, binding)),
             DismissAfterSaveHandler(bindDialog, dialog)
         )
     }

@@ -6,22 +6,23 @@ import com.welsalia.base.util.NavigationBuilder
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
+import kotlinx.coroutines.CoroutineScope
 import toast.ToastHelper
 
 class SaveSuccessHandler(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
     private val fragment: HomePageFragment,
     private val dialog: Dialog?
-) {
+) : suspend (CoroutineScope, Boolean) -> Unit {
 
     /**
      * The Boolean result is not checked; the toast and navigation follow any success call.
      */
-    suspend operator fun invoke(aBoolean: Boolean) {
+    override suspend fun invoke(scope: CoroutineScope, aBoolean: Boolean) {
         ToastHelper.show(bindDialog, "保存成功")
         // Measurement is reset and records reloaded before opening the record list.
         fragment.resetMeasure()
-        fragment.reloadRecords()
+        fragment.viewModel.reload()
         NavigationBuilder.start(NavigationBuilder(fragment), RecordListFragment::class.java)
         // A null dialog means nothing is cancelled.
         dialog?.cancel()

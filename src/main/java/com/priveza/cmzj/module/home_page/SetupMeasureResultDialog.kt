@@ -14,8 +14,8 @@ class SetupMeasureResultDialog(
     private val fragment: HomePageFragment,
     private val recordBean: RecordBean,
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>
-) {
-    operator fun invoke(binding: DialogMeasurementResultLayoutBinding, dialog: Dialog?) {
+) : (DialogMeasurementResultLayoutBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogMeasurementResultLayoutBinding, dialog: Dialog?) {
         binding.apply {
             imgClose.setOnClickListener(DialogClickListener(dialog, 0))
             recyclerView.layoutManager = GridLayoutManager(dialog?.context, 3, GridLayoutManager.VERTICAL, false)

@@ -15,7 +15,7 @@ suspend fun ShowPicListJob(
 ) {
     // The list is submitted reversed, and the adapter must be a CommonAdapter of String.
     @Suppress("UNCHECKED_CAST")
-    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.getViewModel().selectedPics.reversed())
+    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
     // This reopens the dialog that was cancelled before picking.
     dialog?.show()
 }

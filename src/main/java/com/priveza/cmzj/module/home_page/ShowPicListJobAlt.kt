@@ -16,7 +16,7 @@ suspend fun ShowPicListJobAlt(
     // The list is shown in reverse order of selectedPics, and the cast throws if the adapter isn't
     // a CommonAdapter.
     @Suppress("UNCHECKED_CAST")
-    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.getViewModel().selectedPics.reversed())
+    (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
     // The dialog is shown only after the list is submitted.
     dialog?.show()
 }

@@ -1,10 +1,10 @@
 package com.priveza.cmzj.module.map
 
 /**
- * Closes the page through `finishPage`.
+ * Closes the page through `onClickBack`.
  */
 class FinishFragmentLambdaB(private val fragment: HuaWeiMapFragment) : () -> Unit {
     override fun invoke() {
-        fragment.finishPage()
+        fragment.onClickBack()
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import androidx.camera.camera2.internal.compat.workaround.b
 import androidx.camera.core.internal.f_2
-import com.welsalia.base.util.NavigationBuilder
 import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationServices
@@ -16,7 +15,6 @@ import com.huawei.hms.maps.OnMapReadyCallback
 import com.huawei.hms.maps.model.LatLng
 import com.huawei.hms.maps.model.Polygon
 import com.huawei.hms.maps.model.Polyline
-import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.priveza.cmzj.MyApplication
 import com.priveza.cmzj.R
@@ -25,9 +23,7 @@ import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.databinding.FragmentHuaweiMapBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
-import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastHelper
 import java.util.Date
 import java.util.Locale
 import kotlin.math.atan2
@@ -40,19 +36,16 @@ class HuaWeiMapFragment :
     OnMapReadyCallback {
     var huaweiMap: HuaweiMap? = null
 
-    private val permissions = arrayOf(
+    val permissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    private val mViewModel: HuaWeiMapViewModel by viewModel()
+    override val viewModel: HuaWeiMapViewModel by viewModel()
+    private fun getBinding() = mViewBinding
 
-    override fun getViewModel(): HuaWeiMapViewModel {
-        return mViewModel
-    }
-
-    override fun setupView(view: View, savedInstanceState: Bundle?) {
-        super.setupView(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         getBinding().lifecycleOwner = this
         getBinding().page = this
         getBinding().viewModel = getViewModel()
@@ -93,8 +86,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "走一圈教学",
                     "点击开始,校准后,实时获取当前定位,形成路线图,最后长按结束,生产封闭图形即可测量面积.",
-                    { resetMap() },
-                    { resetMap() }
+                    FinishFragmentLambdaA(this),
+                    ResetTrackLambdaA(this)
                 )
             }
 
@@ -103,8 +96,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "车载测量教学",
                     "开车前点击开始,校准后,实时获取当前定位,形成路线图,行程结束后长按结束,生产封闭图形即可测量面积.请遵守交通规则,开车不使用手机",
-                    { resetMap() },
-                    { resetMap() }
+                    FinishFragmentLambdaB(this),
+                    ResetTrackLambdaB(this)
                 )
             }
 
@@ -113,8 +106,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "边走边画教学",
                     "获取当前定位,当前位置打卡,定点连线,生产封闭图形,最后点击完成即可测量面积.",
-                    { resetMap() },
-                    { resetMap() }
+                    FinishFragmentLambdaC(this),
+                    ResetTrackLambdaC(this)
                 )
             }
 
@@ -123,8 +116,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "画地图教学",
                     "依次在地图上点击,定点连线,然后点击初始第一个点完成封闭图形,最后点击完成即可测量面积.",
-                    { resetMap() },
-                    { resetMap() }
+                    FinishFragmentLambdaA(this),
+                    ResetTrackLambdaD(this)
                 )
             }
         }
@@ -242,7 +235,7 @@ class HuaWeiMapFragment :
     }
 
     lateinit var fusedLocationProviderClient: FusedLocationProviderClient//定位
-    val points = ArrayList<LatLng>()
+    val points get() = viewModel.points
 
 
 
@@ -274,6 +267,20 @@ class HuaWeiMapFragment :
         getBinding().mapView.onResume()
     }
 
+    /**
+     * Clears the points, the markers and lines and everything drawn, for a new measurement.
+     */
+    fun resetMap() {
+        points.clear()
+        viewModel.markers.clear()
+        viewModel.polylines.clear()
+        viewModel.polygons.clear()
+        viewModel.selectedMarkers.clear()
+        polyline = null
+        polygon = null
+        huaweiMap?.clear()
+    }
+
 
     fun showResultDialog(distance: String, time: String) {
         // Stamped with the current time in milliseconds.
@@ -286,53 +293,20 @@ class HuaWeiMapFragment :
         )
 
         bindDialog<DialogMeasurementResultLayoutBinding> {
-            initView {
-                initDialog(this@HuaWeiMapFragment,bean,this)
-            }
+            bindAction = MeasurementDialogInit(this@HuaWeiMapFragment, bean, this)
             // Neither an outside tap nor Back closes the dialog, so it ends only through save or
             // cancel.
             canceledOnTouchOutside(false)
             canceledBack(false)
-            layoutRes = R.layout.dialog_measurement_result_layout
-            displayScale = 0.85f
-        }.pushTo(this)
+            layoutId = R.layout.dialog_measurement_result_layout
+            setWidthScale(0.85f)
+        }.show(this)
     }
-
-    /**
-     * 测量结果弹框初始化
-     */
-    private fun initDialog(
-        context: HuaWeiMapFragment,
-        bean: RecordBean,
-        bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
-    ) {
-        bindDialog._binding.bean = bean
-        bindDialog._binding.clickProxy = object : ClickProxy() {
-            // Points, overlays and ViewModel state are reset before navigating, so nothing carries
-            // into the next measurement. Labels go back to one empty entry, matching their initial
-            // value.
-            fun saveResult() {
-                ToastHelper.showToast(bindDialog, "保存成功")
-                points.clear()
-                polyline?.remove()
-                polygon?.remove()
-                context.getViewModel().typeLiveData.value = -1
-                context.getViewModel().stateLiveData.value = -1
-                context.getViewModel().labels.clear()
-                context.getViewModel().labels.add("")
-                context.resetMap()
-                NavigationBuilder(context).navigationTo(RecordListFragment::class.java)
-                bindDialog.dismiss()
-            }
-
-            fun cancel() {
-                bindDialog.dismiss()
-            }
-        }
-
-        bindDialog._binding.result.text = "测量结果：" + bindDialog.arguments?.get("result") ?: ""
 
     }
 
 
 }
+
+/** The view model under the name the map's listeners use. */
+fun HuaWeiMapFragment.getViewModel() = viewModel

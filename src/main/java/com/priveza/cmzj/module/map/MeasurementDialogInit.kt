@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.huifualipay.DialogCloseListener
+import com.priveza.cmzj.module.home_page.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
@@ -20,11 +20,11 @@ class MeasurementDialogInit(
     private val bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>
 ) : (DialogMeasurementResultLayoutBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogMeasurementResultLayoutBinding, dialog: Dialog?) {
-        binding.imgClose.setOnClickListener(DialogCloseListener(dialog, 1))
+        binding.imgClose.setOnClickListener(DialogClickListener(dialog, 0))
         // Three columns per row. If `dialog` is null, the layout manager gets a null context.
         binding.recyclerView.layoutManager =
             GridLayoutManager(dialog?.context, 3, RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = HuaWeiMapFragmentSaveAdapter(
+        binding.recyclerView.adapter = SaveItemAdapter(
             ListHelper.getSimpleItemCallback(),
             MeasurementItemClickListener(dialog, binding, fragment)
         )

@@ -2,12 +2,12 @@ package com.priveza.cmzj.module.map
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionHelper
 import com.github.dfqin.grantor.PermissionsUtil
 import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import listener.ItemClickListener
-import picker.SelectOptions
+import picker.PickerOptions
 
 /**
  * Opens the picture picker from the result dialog, asking for permissions first when they are
@@ -17,7 +17,7 @@ class MeasurementItemClickListener(
     private val dialog: Dialog?,
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HuaWeiMapFragment
-) : ItemClickListener {
+) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, data: Any?) {
         val string = data as String
         // Only an empty item starts picking. Taps on any other item do nothing.
@@ -32,12 +32,12 @@ class MeasurementItemClickListener(
                 g_2.f(
                     g_2(),
                     fragment.requireActivity(),
-                    SelectOptions(false, 9, false, true, true, true),
+                    PickerOptions(false, 9, false, true, true, true),
                     PicListSelectedHandler(dialog, binding, fragment)
                 )
             } else {
                 // Without permission, `OpenPicPickerAction` runs once the request finishes.
-                PermissionRequester.request(
+                PermissionHelper.request(
                     fragment,
                     fragment.permissions.toList(),
                     OpenPicPickerAction(dialog, binding, fragment)

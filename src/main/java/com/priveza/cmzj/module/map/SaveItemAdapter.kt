@@ -6,18 +6,19 @@ import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 
 /**
- * Each String item binds to bean and the listener to onClickListener. All rows use item_save.
+ * Each String item binds to viewModel and the listener to onItemClickListener. All rows use
+ * item_record_pic.
  */
 class SaveItemAdapter(
     diffCallback: DiffUtil.ItemCallback<String>,
     mClickListener: MeasurementItemClickListener
 ) : CommonAdapter<String>(
-    BR.bean,
-    BR.onClickListener,
+    BR.viewModel,
+    BR.onItemClickListener,
     diffCallback = diffCallback,
     onItemClickListener = mClickListener
 ) {
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_save
+        return R.layout.item_record_pic
     }
 }

@@ -9,7 +9,7 @@ import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 
 /**
- * Saves the record through the view model's coroutine, then runs `SaveResultLambda`.
+ * Saves the record through the view model's coroutine, then runs `saveResult`.
  */
 class SaveRecordClickListener(
     private val fragment: HuaWeiMapFragment,
@@ -19,10 +19,9 @@ class SaveRecordClickListener(
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // `SaveResultLambda` runs only on success. A failure leaves the dialog open.
+        // `saveResult` runs only on success. A failure leaves the dialog open.
         Coroutine.onSuccess(
-            BaseViewModel.execute(fragment.viewModel, SaveMeasurementRecordSuspend(fragment, recordBean, binding, null)),
-            SaveResultLambda(bindDialog, fragment, dialog, null)
-        )
+            BaseViewModel.execute(fragment.viewModel) { saveMeasurementRecordSuspend(fragment, recordBean, binding) }
+        ) { saveResult(bindDialog, fragment, dialog) }
     }
 }

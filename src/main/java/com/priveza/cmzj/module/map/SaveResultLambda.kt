@@ -21,9 +21,9 @@ fun saveResult(
     context.polyline?.remove()
     context.polygon?.remove()
     context.getViewModel().typeLiveData.value = -1
-    context.getViewModel().stateLiveData.value = -1
-    context.getViewModel().labels.clear()
-    context.getViewModel().labels.add("")
+    context.getViewModel().state.value = -1
+    context.getViewModel().picList.clear()
+    context.getViewModel().picList.add("")
     context.resetMap()
     NavigationBuilder(context)
         .navigationTo(RecordListFragment::class.java)

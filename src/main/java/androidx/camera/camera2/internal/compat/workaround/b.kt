@@ -10,6 +10,7 @@ import com.huawei.hms.maps.model.MarkerOptions
 import com.huawei.hms.maps.model.PolylineOptions
 import com.priveza.cmzj.R
 import com.priveza.cmzj.module.map.HuaWeiMapFragment
+import com.priveza.cmzj.module.map.getViewModel
 
 /**
  * One class serves two callback roles. Each role casts `owner` to its own type, so passing an
@@ -28,7 +29,7 @@ class b(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
         (owner as HuaWeiMapFragment).let {
             it.getViewModel().points.add(latLng)
             val marker =
-                it.mHuaweiMap?.addMarker(
+                it.huaweiMap?.addMarker(
                     MarkerOptions()
                         .position(latLng)
                         .icon(
@@ -44,7 +45,7 @@ class b(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
             // map, so `points` can outgrow `markers`.
             marker?.let { it1 -> it.getViewModel().markers.add(it1) }
             val polyline =
-                it.mHuaweiMap?.addPolyline(
+                it.huaweiMap?.addPolyline(
                     PolylineOptions()
                         .addAll(
                             it.getViewModel().points

@@ -15,7 +15,7 @@ import com.priveza.cmzj.databinding.RecordFragmentListBinding
 import com.priveza.cmzj.module.base.MYBaseListFragment
 import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordListViewModel, RecordBeanWrap>() {
 
@@ -26,11 +26,11 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
         if (t.item.isSelect == true) {
             if (t.item.selectState == true) {
                 t.item.selectState = false
-                t.save()
+                t.item.save()
                 viewModel.reload()
             } else {
                 t.item.selectState = true
-                t.save()
+                t.item.save()
                 viewModel.reload()
             }
         } else {
@@ -40,11 +40,6 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             val navigationBuilder = NavigationBuilder(this)
             navigationBuilder.putLong("time_stamp", timestamp)
             NavigationBuilder.startFragment(navigationBuilder, RecordDetailsFragment::class.java)
-
-            // The action icon gets its edit/delete menu only here, after the row is tapped outside
-            // selection mode.
-            val actionIcon: ImageView = itemView.findViewById(R.id.m_003d3535_iv)
-            actionIcon.setOnClickListener(RecordActionClickListener(t, this))
         }
 
     }
@@ -66,7 +61,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
         viewModel.initialize()
 
-        topBar?.o("我的亩田")
+        topBar?.setTitle("我的亩田")
     }
 
     override fun onResume() {
@@ -77,19 +72,19 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
     }
 
 
-    override fun getLoadMoreType(): LoadMoreType {
-        // No paging: loadData returns every stored record at once.
-        return LoadMoreType.NONE
-    }
+    // No paging: loadData returns every stored record at once.
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
 
 
     private val viewModelLazy by viewModel<RecordListViewModel>()
     override val viewModel: RecordListViewModel
         get() = viewModelLazy
 
-    override fun getAdapter(): CommonAdapter<RecordBeanWrap> = mAdapter
+    override val pageAdapter: CommonAdapter<RecordBeanWrap> get() = mAdapter
+    private fun getBinding() = mViewBinding
     private val mAdapter = object : CommonAdapter<RecordBeanWrap>(28, 18, 0, 0, 472, diffCallback, this, null, null, null) {
-        override fun getLayoutId(type: Int): Int = if (type == 1) R.layout.item_ad_empty else R.layout.record_item_xt_lk
+        override fun getLayoutId(type: Int): Int = if (type == 1) R.layout.item_ad_empty else R.layout.item_record
 
         // Ad rows use view type 1; any failure falls back to the default type.
         override fun getItemViewType(position: Int): Int {
@@ -114,6 +109,10 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
                 (holder.dataBinding as? ItemAdEmptyBinding)?.adView?.let { adView ->
                     FragmentAdUtils.showNativeAd(this@RecordListFragment, adView)
                 }
+            } else {
+                // The action icon gets its edit/delete menu when the row is bound.
+                val actionIcon: ImageView = holder.itemView.findViewById(R.id.m_003d3535_iv)
+                actionIcon.setOnClickListener(RecordActionClickListener(getItem(position), this@RecordListFragment))
             }
         }
     }

@@ -18,7 +18,7 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel<RecordBeanWrap
         val mutableListOf = mutableListOf<RecordBeanWrap>()
         LitePal.findAll(RecordBean::class.java)
             .sortedWith(RecordTimeComparator()).mapIndexed { index, bean ->
-                mutableListOf.add(RecordBeanWrap(bean))
+                mutableListOf.add(RecordBeanWrap(bean.apply { isSelect = editMode.value }))
                 // True at index 1, 3, 5… For 5 records the list is r, r, ad, r, r, ad, r. The ad
                 // row wraps the same record with the ad flag set.
                 if ((index + 1) % 2 == 0 && index != 0) {
@@ -33,6 +33,19 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel<RecordBeanWrap
     }
 
     val editMode = MutableLiveData(false)
+
+    /** Select mode on or off: rows show their check box while it is on. */
+    fun toggleEditMode() {
+        editMode.value = editMode.value != true
+        reload()
+    }
+
+    /** Deletes the rows picked in select mode, then leaves it. */
+    fun deleteSelected() {
+        dataList.value?.filter { !it.ad && it.item.selectState == true }?.forEach { it.item.delete() }
+        editMode.value = false
+        reload()
+    }
 
     class RecordTimeComparator : Comparator<RecordBean> {
         override fun compare(a: RecordBean, b: RecordBean): Int {

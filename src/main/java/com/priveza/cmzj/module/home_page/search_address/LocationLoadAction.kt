@@ -1,6 +1,6 @@
 package com.priveza.cmzj.module.home_page.search_address
 
-import com.priveza.cmzj.util.LocationHelper
+import com.priveza.cmzj.util.LocationHelper2
 import toast.ToastHelper
 
 class LocationLoadAction(
@@ -9,7 +9,7 @@ class LocationLoadAction(
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         // Updates both the displayed city and the location whose city is the search fallback.
-        LocationHelper.requestLocation { location ->
+        LocationHelper2.fetchLocation { location ->
             fragment.viewModel.cityLiveData.value = location.city
             fragment.viewModel.selectedLocation.value = location
         }

@@ -11,8 +11,8 @@ import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.Location
 import com.priveza.cmzj.databinding.SearchAddressFragmentListBinding
 import com.priveza.cmzj.module.base.MYBaseListFragment
-import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBinding, SearchAddressListViewModel, Location>() {
@@ -30,7 +30,8 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
         get() = LoadMoreType.NONE
 
     override val pageAdapter: CommonAdapter<Location> =
-        createPageAdapter(R.layout.search_address_adapter_list_item)
+        createPageAdapter(R.layout.item_search_bean)
+    private val mBinding get() = mViewBinding
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -38,17 +39,17 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
         mBinding.page = this
         mBinding.viewModel = viewModel
 
-        viewModel.initData()
+        viewModel.initialize()
 
-        mTopBar?.o("")
+        topBar?.setTitle("")
 
         viewModel.keyword.observe(viewLifecycleOwner, Observer {
             // A non-empty keyword reloads the list. Clearing the keyword empties the list without
             // sending a query.
             if (viewModel.keyword.value != "") {
-                viewModel.loadList()
+                viewModel.reload()
             } else {
-                viewModel.list.clear()
+                viewModel.dataList.value = emptyList()
             }
         })
     }

@@ -22,7 +22,7 @@ class SearchAddressListViewModel(
 
     val selectedLocation = MutableLiveData(parameter?.getParcelable<Location>("location"))
 
-    override suspend fun searchInputTips(): List<Location> {
+    override suspend fun loadData(): List<Location> {
         // A city from the arguments takes precedence. Otherwise the selected location's city
         // scopes the query.
         val inputTips = InputtipsQuery(keyword.value, city ?: selectedLocation.value?.city)

@@ -3,7 +3,7 @@ package com.priveza.cmzj.module.home_page.record_list.record_details
 class DeleteRecordAction(private val fragment: RecordDetailsFragment) : () -> Unit {
     override fun invoke() {
         // Deletes nothing when no record is loaded, but o() still runs.
-        fragment.q().record.value?.delete()
-        fragment.o()
+        fragment.viewModel.record.value?.delete()
+        fragment.onClickBack()
     }
 }

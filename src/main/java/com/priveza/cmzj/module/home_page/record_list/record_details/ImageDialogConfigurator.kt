@@ -2,17 +2,17 @@ package com.priveza.cmzj.module.home_page.record_list.record_details
 
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.R
+import com.priveza.cmzj.databinding.DialogImgLayoutBinding
 
-class ImageDialogConfigurator(private val t: String): (CommonBindDialog) -> Unit {
-    override fun invoke(p1: CommonBindDialog) {
+class ImageDialogConfigurator(private val t: String): (CommonBindDialog<DialogImgLayoutBinding>) -> Unit {
+    override fun invoke(p1: CommonBindDialog<DialogImgLayoutBinding>) {
         p1.apply {
             // The dialog uses the image layout and binds the string through ImageDialogBinder.
-            G = R.layout.dialog_img_layout
-            o(1.0f)
-            l(0.8f)
-            y = 1.0f
-            C = 1
-            F = ImageDialogBinder(t)
+            layoutId = R.layout.dialog_img_layout
+            setWidthScale(1.0f)
+            setDimAmount(0.8f)
+            setHeightScale(1.0f)
+            bindAction = ImageDialogBinder(t)
         }
     }
 }

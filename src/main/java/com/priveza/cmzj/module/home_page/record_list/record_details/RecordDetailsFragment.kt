@@ -10,18 +10,14 @@ import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.FragmentRecordDetailsBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
 class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, RecordDetailsViewModel>() {
 
     // the fragment arguments are handed to the view model's constructor
-    private val viewModel by viewModel<RecordDetailsViewModel> { oc.b.a(arguments) }
-
-    /**
-     * Exposes the view model, which the delete and update actions use to reach the loaded record.
-     */
-    override fun q(): RecordDetailsViewModel = viewModel
+    override val viewModel by viewModel<RecordDetailsViewModel> { parametersOf(arguments) }
 
     override fun initView(
         view: View,
@@ -32,7 +28,7 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        n?.o("")
+        topBar?.setTitle("")
 
         // Looks up the record whose timestamp matches the one passed in the fragment arguments.
         val records =
@@ -52,7 +48,7 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
                 null, null, null
             ) {
                 // Every item uses the image layout, whatever its view type.
-                override fun i(viewType: Int): Int = R.layout.item_image
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_image
             }
             (mViewBinding.recyclerView.adapter as CommonAdapter<String>).submitList(viewModel.record.value?.picList)
         }
