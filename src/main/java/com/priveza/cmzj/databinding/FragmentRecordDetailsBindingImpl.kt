@@ -139,16 +139,16 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
             // read viewModel.recordBean.getValue()
             if (androidXLifecycleLiveDataValue != null) {
-                // read viewModel.recordBean.getValue().getRealArea()
+                // read viewModel.recordBean.getValue().realArea
                 androidXLifecycleLiveDataValueRealAreaJava = androidXLifecycleLiveDataValue
-                    .getRealArea()
-                // read viewModel.recordBean.getValue().getName()
-                androidXLifecycleLiveDataValueNameJava = androidXLifecycleLiveDataValue.getName()
-                // read viewModel.recordBean.getValue().getPerimeter()
+                    .realArea
+                // read viewModel.recordBean.getValue().name
+                androidXLifecycleLiveDataValueNameJava = androidXLifecycleLiveDataValue.name
+                // read viewModel.recordBean.getValue().perimeter
                 androidXLifecycleLiveDataValuePerimeterJava = androidXLifecycleLiveDataValue
-                    .getPerimeter()
-                // read viewModel.recordBean.getValue().getArea()
-                androidXLifecycleLiveDataValueAreaJava = androidXLifecycleLiveDataValue.getArea()
+                    .perimeter
+                // read viewModel.recordBean.getValue().area
+                androidXLifecycleLiveDataValueAreaJava = androidXLifecycleLiveDataValue.area
             } else {
                 androidXLifecycleLiveDataValueRealAreaJava = null
                 androidXLifecycleLiveDataValueNameJava = null
@@ -208,13 +208,13 @@ class FragmentRecordDetailsBindingImpl private constructor(
         // TextViewBindingAdapter.setText skips text that has not changed, so writing back a value
         // the user just typed does not move the cursor or restart the watcher.
         if (dirtyFlags and 13L != 0L) {
-            // read viewModel.recordBean.getValue().getRealArea()
+            // read viewModel.recordBean.getValue().realArea
             TextViewBindingAdapter.setText(edArea, androidXLifecycleLiveDataValueRealAreaJava)
-            // read viewModel.recordBean.getValue().getName()
+            // read viewModel.recordBean.getValue().name
             TextViewBindingAdapter.setText(edName, androidXLifecycleLiveDataValueNameJava)
-            // read viewModel.recordBean.getValue().getArea()
+            // read viewModel.recordBean.getValue().area
             TextViewBindingAdapter.setText(mboundView4, androidXLifecycleLiveDataValueAreaJava)
-            // read viewModel.recordBean.getValue().getPerimeter()
+            // read viewModel.recordBean.getValue().perimeter
             TextViewBindingAdapter.setText(mboundView5, androidXLifecycleLiveDataValuePerimeterJava)
         }
     }
@@ -343,9 +343,9 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
-                    // viewModel.recordBean.getValue().setRealArea(androidXLifecycleLiveDataValueRealAreaJava)
+                    // viewModel.recordBean.getValue().realArea = androidXLifecycleLiveDataValueRealAreaJava
                     androidXLifecycleLiveDataValue
-                        .setRealArea(androidXLifecycleLiveDataValueRealAreaJava)
+                        .realArea = androidXLifecycleLiveDataValueRealAreaJava
                 }
             }
         }
@@ -361,8 +361,8 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
-                    // viewModel.recordBean.getValue().setName(androidXLifecycleLiveDataValueNameJava)
-                    androidXLifecycleLiveDataValue.setName(androidXLifecycleLiveDataValueNameJava)
+                    // viewModel.recordBean.getValue().name = androidXLifecycleLiveDataValueNameJava
+                    androidXLifecycleLiveDataValue.name = androidXLifecycleLiveDataValueNameJava
                 }
             }
         }
@@ -378,8 +378,8 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
-                    // viewModel.recordBean.getValue().setArea(androidXLifecycleLiveDataValueAreaJava)
-                    androidXLifecycleLiveDataValue.setArea(androidXLifecycleLiveDataValueAreaJava)
+                    // viewModel.recordBean.getValue().area = androidXLifecycleLiveDataValueAreaJava
+                    androidXLifecycleLiveDataValue.area = androidXLifecycleLiveDataValueAreaJava
                 }
             }
         }
@@ -395,9 +395,9 @@ class FragmentRecordDetailsBindingImpl private constructor(
 
                 // viewModel.recordBean.getValue() != null
                 if (androidXLifecycleLiveDataValue != null) {
-                    // viewModel.recordBean.getValue().setPerimeter(androidXLifecycleLiveDataValuePerimeterJava)
+                    // viewModel.recordBean.getValue().perimeter = androidXLifecycleLiveDataValuePerimeterJava
                     androidXLifecycleLiveDataValue
-                        .setPerimeter(androidXLifecycleLiveDataValuePerimeterJava)
+                        .perimeter = androidXLifecycleLiveDataValuePerimeterJava
                 }
             }
         }

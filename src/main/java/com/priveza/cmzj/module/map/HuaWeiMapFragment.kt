@@ -302,10 +302,6 @@ class HuaWeiMapFragment :
             setWidthScale(0.85f)
         }.show(this)
     }
-
-    }
-
-
 }
 
 /** The view model under the name the map's listeners use. */

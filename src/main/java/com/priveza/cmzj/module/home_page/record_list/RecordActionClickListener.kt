@@ -37,7 +37,7 @@ class RecordActionClickListener(private val wrap: RecordBeanWrap, private val fr
                 if (dialog == null || !dialog.isShowing) {
                     // Posted to the content view so the popup shows after the current click
                     // handling returns.
-                    activity.window.decorView.findViewById<View>(android.R.id.content).post(d9.a_2(popupView))
+                    activity.window.decorView.findViewById<View>(android.R.id.content)?.post(d9.a_2(popupView))
                 }
             }
         }

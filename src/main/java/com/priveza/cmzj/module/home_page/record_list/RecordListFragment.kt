@@ -111,8 +111,8 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
                 }
             } else {
                 // The action icon gets its edit/delete menu when the row is bound.
-                val actionIcon: ImageView = holder.itemView.findViewById(R.id.m_003d3535_iv)
-                actionIcon.setOnClickListener(RecordActionClickListener(getItem(position), this@RecordListFragment))
+                val actionIcon: ImageView? = holder.itemView.findViewById(R.id.m_003d3535_iv)
+                actionIcon?.setOnClickListener(RecordActionClickListener(getItem(position), this@RecordListFragment))
             }
         }
     }
