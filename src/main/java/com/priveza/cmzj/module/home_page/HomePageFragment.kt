@@ -245,9 +245,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // Only the newest polygon is measured. The area is in square metres.
             val area = AMapUtils.calculateArea(mViewModel.oPolygonList.last().points)
             showAreaResult.value = when {
-                // 666.67 m² counts as one mu. Each tier is ten times the previous one. For
-                // example, 1333.34 m² shows "2.00 亩" and 200000 m² shows "3.00 百亩". The format
-                // uses the default locale.
+                // 666.67 m² counts as one mu; the tiers are 1, 100, 1000, 10000 and 100000000 mu.
+                // For example, 1333.34 m² shows "2.00 亩" and 200000 m² shows "3.00 百亩". The
+                // format uses the default locale.
                 area < 666.67 -> {
                     String.format("%.2f ", area) + "平方米"
                 }
@@ -264,17 +264,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     String.format("%.2f ", area / 666667.0) + "千亩"
                 }
 
-                area < 66666667.0 -> {
+                area < 66666666667.0 -> {
                     String.format("%.2f ", area / 6666667.0) + "万亩"
                 }
 
                 else -> {
-                    String.format("%.2f ", area / 66666667.0) + "亿亩"
+                    String.format("%.2f ", area / 66666666667.0) + "亿亩"
                 }
             }
-            //计算距离
+            //计算距离: round the closed shape, back to its first point
             val totalDistance =
-                HomePageViewModel.calculateDistance(mViewModel.oPolygonList.last().points)
+                HomePageViewModel.calculateDistance(mViewModel.oPolygonList.last().points.let { it + it.first() })
             showDistanceResult.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
             // Without a closed shape the area is fixed at zero, and the distance is measured along
