@@ -2,7 +2,9 @@ package com.priveza.cmzj
 
 import android.app.Application
 import com.welsalia.common.AhzyApplication
+import android.os.Bundle
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -22,6 +24,19 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(module {
                 single<Application> { this@MyApplication }
+                // View models resolved by `by viewModel()`: one line each, fully qualified, under
+                // the area's comment, e.g. `viewModel { com.priveza.cmzj.module.x.XViewModel(get()) }`
+                // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
+
+                // home_page
+
+                // map
+
+                // measure
+
+                // temperature, weather
+
+                // mine
             })
         }
     }

@@ -23,7 +23,7 @@ class HomeTabActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
-        binding.tabhost.setup(this, supportFragmentManager, R.id.tab_content)
+        binding.tabhost.setup(supportFragmentManager, R.id.tab_content)
 
         addTab(R.string.tab_home, R.drawable.tab_home_page_ic_select, R.drawable.tab_home_page_ic_unselect, Fragment::class.java)
 
@@ -51,6 +51,6 @@ class HomeTabActivity : AppCompatActivity() {
             icons.setBounds(0, 0, size, size)
             setCompoundDrawables(null, icons, null, null)
         }
-        binding.tabhost.addTab(binding.tabhost.newTabSpec(getString(label)).setIndicator(indicator), page, null)
+        binding.tabhost.addTab(getString(label), indicator, page)
     }
 }

@@ -1,0 +1,28 @@
+package com.priveza.cmzj
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app as a tap on its icon does: the launcher activity of the manifest. */
+object AppLauncher {
+
+    /** Launches the launcher activity, lets the splash finish and returns where the app lands. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(splash.isFinishing) { "the splash did not finish" }
+        return next(splash)
+    }
+
+    /** The activity [from] started, created and shown. */
+    fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity!!)
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+}
