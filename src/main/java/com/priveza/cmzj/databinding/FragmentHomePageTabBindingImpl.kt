@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.AdHelper
@@ -23,10 +23,10 @@ import com.priveza.cmzj.module.home_page.HomePageTabViewModel
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.module.mine.vip.VipViewModel
 import toast.ToastHelper
-import viewext.AdViewVisibility
+import binding.AdViewVisibility
 
 /**
- * Binds a 40-slot view array from the layout and observes one LiveData field: viewModel.oCountDown
+ * Binds a 40-slot view array from the layout and observes one LiveData field: viewModel.countDown
  * at local field 0.
  */
 class FragmentHomePageTabBindingImpl private constructor(
@@ -78,7 +78,7 @@ class FragmentHomePageTabBindingImpl private constructor(
         ViewDataBinding.mapBindings(component, view, 40, sIncludes, sViewsWithIds)
     )
 
-    // 0x1: viewModel.oCountDown, 0x2: page, 0x4: viewModel, 0x8: full rebind
+    // 0x1: viewModel.countDown, 0x2: page, 0x4: viewModel, 0x8: full rebind
     private var mDirtyFlags = -1L
 
     private val mboundView0: ConstraintLayout
@@ -279,8 +279,8 @@ class FragmentHomePageTabBindingImpl private constructor(
         // away.
         if ((dirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                // read viewModel.oCountDown
-                viewModelCountDown = viewModel.oCountDown
+                // read viewModel.countDown
+                viewModelCountDown = viewModel.countDown
             }
             updateLiveDataRegistration(0, viewModelCountDown)
 

@@ -1,20 +1,21 @@
 package com.priveza.cmzj.module.home_page
 
+import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.rainy.dialog.CommonBindDialog
 
 class BindDialogConfigurator(
     private val fragment: HomePageTabFragment,
     private val type: Int
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogFreeBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeBinding>) {
         // 布局资源 id
         dialog.layoutId = 2131558620
         // The dialog is 85% of the width and dims the background to 0.8.
         dialog.setWidthScale(0.85f)
         dialog.setDimAmount(0.8f)
         // The action gets this same dialog plus the fragment and type.
-        dialog.action = FreeDialogBindLambda(
-            dialog = dialog,
+        dialog.bindAction = FreeDialogBindLambda(
+            bindDialog = dialog,
             fragment = fragment,
             type = type
         )

@@ -1,9 +1,9 @@
 package com.priveza.cmzj.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.shortcut.ShortcutClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.databinding.DialogFreeBinding
+import com.priveza.cmzj.module.home_page.tool.DismissOrFinishListener
 import com.priveza.cmzj.util.FragmentAdUtils
 
 /**
@@ -18,7 +18,7 @@ class FreeDialogBindLambda(
     override fun invoke(binding: DialogFreeBinding, dialog: Dialog?) {
         FragmentAdUtils.showNativeAd(bindDialog, binding.adView)
         binding.imgClose.setOnClickListener(
-            ShortcutClickListener(dialog, 1)
+            DismissOrFinishListener(dialog, 0)
         )
         binding.openVip.setOnClickListener(
             CalculatorClickListener(dialog, bindDialog, 0)
@@ -28,9 +28,7 @@ class FreeDialogBindLambda(
         binding.btnGoAd.setOnClickListener {
             dialog?.dismiss()
             FragmentAdUtils.showRewardFree(bindDialog) {
-                fragment.viewModel.requestLocationPermission(fragment.requireActivity()) {
-                    HomePageFragment.Starter.start(type, fragment)
-                }
+                fragment.viewModel.requestLocationPermission(fragment.requireActivity(), RefreshTabAction(fragment, type))
             }
         }
     }

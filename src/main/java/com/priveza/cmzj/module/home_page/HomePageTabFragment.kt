@@ -24,11 +24,12 @@ import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
 import com.rainy.dialog.bindDialog
 import ext.SharedPrefs
-import ext.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     override val viewModel: HomePageTabViewModel by viewModel()
+    private val binding get() = mViewBinding
 
     /**
      * 处理VIP功能入口
@@ -38,9 +39,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         // opening the page.
         if (FeatureFlagHelper.isEnabled()) {
             // 功能开启：申请定位权限 -> 通过后进入
-            viewModel.requestLocationPermission(requireActivity()) {
-                HomePageFragment.Starter.start(type, this)
-            }
+            viewModel.requestLocationPermission(requireActivity(), RefreshTabAction(this, type))
         } else {
             // 功能关闭：检查VIP -> 没有：去开通VIP -> 开通后申请定位权限
             val activity = requireActivity()
@@ -50,9 +49,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             }
             // 开通VIP后申请定位权限
             val retryAction: () -> Unit = {
-                viewModel.requestLocationPermission(requireActivity()) {
-                    HomePageFragment.Starter.start(type, this@HomePageTabFragment)
-                }
+                viewModel.requestLocationPermission(requireActivity(), RefreshTabAction(this@HomePageTabFragment, type))
             }
 
             // 执行判断与跳转逻辑
@@ -117,7 +114,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("")
+        topBar?.setTitle("")
 
 //        启动计时器
         viewModel.startCountDown()

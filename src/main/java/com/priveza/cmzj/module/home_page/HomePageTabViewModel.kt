@@ -10,7 +10,6 @@ import com.priveza.cmzj.data.bean.BannerBean
 import com.priveza.cmzj.module.base.MYBaseViewModel
 import ext.SharedPrefs
 import java.util.Calendar
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
@@ -56,14 +55,7 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app) {
      * 启动倒计时
      */
     fun startCountDown() {
-        launch {
-            // The loop runs until the coroutine is cancelled. Each tick subtracts 1000 ms from the
-            // current value, with no lower bound.
-            while (true) {
-                delay(1000)
-                countDown.postValue((countDown.value ?: 0L) - 1000)
-            }
-        }
+        launch { CountdownTimerJob(this@HomePageTabViewModel) }
     }
 
     /**
