@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
 
@@ -19,6 +20,7 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
@@ -29,8 +31,13 @@ class MyApplication : AhzyApplication() {
                 // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
 
                 // home_page
+                viewModel { (b: Bundle) -> com.priveza.cmzj.module.home_page.HomePageViewModel(get(), b) }
+                viewModel { com.priveza.cmzj.module.home_page.record_list.RecordListViewModel(get()) }
+                viewModel { (b: Bundle?) -> com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsViewModel(get(), b) }
+                viewModel { (b: Bundle?) -> com.priveza.cmzj.module.home_page.search_address.SearchAddressListViewModel(get(), b) }
 
                 // map
+                viewModel { com.priveza.cmzj.module.map.HuaWeiMapViewModel(get()) }
 
                 // measure
 

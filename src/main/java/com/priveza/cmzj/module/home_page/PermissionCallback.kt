@@ -29,9 +29,9 @@ class PermissionCallback(
         // Only one label value is acted on; any other value does nothing.
         when (type) {
             "" -> {
-                // The dialog is cancelled before picking, and ShowPicListJob shows it again once
+                // The dialog is hidden before picking, and ShowPicListJob shows it again once
                 // the list is updated.
-                dialog?.cancel()
+                dialog?.hide()
                 val hasStoragePermission = PermissionsUtil.hasPermission(
                     fragment.requireContext(), *fragment.storagePermissions
                 )

@@ -16,6 +16,6 @@ suspend fun ShowPicListJob(
     // The list is submitted reversed, and the adapter must be a CommonAdapter of String.
     @Suppress("UNCHECKED_CAST")
     (binding.recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
-    // This reopens the dialog that was cancelled before picking.
+    // This reopens the dialog that was hidden before picking.
     dialog?.show()
 }

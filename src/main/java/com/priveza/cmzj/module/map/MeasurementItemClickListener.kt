@@ -22,8 +22,8 @@ class MeasurementItemClickListener(
         val string = data as String
         // Only an empty item starts picking. Taps on any other item do nothing.
         if (string == "") {
-            // The dialog is cancelled before the picker or the permission prompt opens.
-            dialog?.cancel()
+            // The dialog is hidden before the picker or the permission prompt opens.
+            dialog?.hide()
             if (PermissionsUtil.hasPermission(
                     fragment.requireContext(),
                     *fragment.permissions

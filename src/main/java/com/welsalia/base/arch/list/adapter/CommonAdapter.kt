@@ -13,8 +13,8 @@ import listener.ItemClickListener
 /**
  * A list whose rows are binding layouts ([getLayoutId]): each item is set under [variableId], its
  * position under [positionVariableId] (when not 0). A click goes to [onItemClickListener] with the
- * row, the tapped view and the item: through a View.OnClickListener set under [clickVariableId],
- * or, when that is 0, from the whole row.
+ * row, the tapped view and the item: from the whole row, and through a View.OnClickListener set
+ * under [clickVariableId] (when not 0) for the views the row layout binds it to.
  */
 open class CommonAdapter<T>(
     private val variableId: Int,
@@ -50,7 +50,8 @@ open class CommonAdapter<T>(
         val listener = onItemClickListener
         if (listener != null) {
             val click = View.OnClickListener { listener.onItemClick(holder.itemView, it, item) }
-            if (clickVariableId != 0) binding.setVariable(clickVariableId, click) else holder.itemView.setOnClickListener(click)
+            if (clickVariableId != 0) binding.setVariable(clickVariableId, click)
+            holder.itemView.setOnClickListener(click)
         }
         binding.executePendingBindings()
     }
