@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.MapPages.fix
 import com.priveza.cmzj.module.home_page.MapPages.idle
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.litepal.LitePal
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.hypot
@@ -175,14 +177,27 @@ class HomePageTest {
         idleUntil { page.viewModel.picList.size == 2 }
 
         dialog.dialogClose.performClick()
-        idleUntil { shadowOf(host).peekNextStartedActivity() != null }
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val records = AppLauncher.next(host) as FragmentActivity
-        val list = records.supportFragmentManager.fragments.single() as RecordListFragment
-        idleUntil { list.viewModel.dataList.value?.isNotEmpty() == true }
-        val saved = list.viewModel.dataList.value!!.single().item
+        val page2 = records.supportFragmentManager.fragments.single() as RecordListFragment
+        idleUntil { page2.viewModel.dataList.value?.isNotEmpty() == true }
+        val saved = page2.viewModel.dataList.value!!.single().item
         assertEquals(listOf("东地", "12.5", listOf("content://media/external/images/7")), listOf(saved.name, saved.realArea, saved.picList))
         assertTrue(page.viewModel.points.isEmpty())
+    }
+
+    @Test
+    fun theConfirmButtonSavesAndClosesOnTheMap() {
+        val page = MapPages.openMap<HomePageFragment>(3)
+        listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.myMap, x, y) }
+        clickText(page.mViewBinding.root, "完成")
+        result(page)!!.nameEt.setText("西地")
+        result(page)!!.dialogNotarize.performClick()
+        idleUntil { result(page) == null }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("西地"), LitePal.findAll(RecordBean::class.java).map { it.name })
+        assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
+        assertEquals(3, page.viewModel.points.size)
     }
 
     @Test
