@@ -33,7 +33,7 @@ object PcaRegionStore {
         val first = regionList.firstOrNull { it.code == value.code }
         if (first == null) {
             // Only the first region ever added is marked local.
-            value.local = regionList.size == 0
+            value.isLocal = regionList.size == 0
             regionList.add(value)
             saveRegions(regionList)
         } else {

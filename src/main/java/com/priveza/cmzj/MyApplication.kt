@@ -1,6 +1,8 @@
 package com.priveza.cmzj
 
 import android.app.Application
+import com.priveza.cmzj.util.MoshiHolder
+import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -22,6 +24,7 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(module {
                 single<Application> { this@MyApplication }
+                single<Moshi> { MoshiHolder.moshi }
             })
         }
     }

@@ -288,8 +288,8 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
             val fragment = value!!
             // Without a resolved location nothing is added and a toast is shown. Otherwise the
             // city is added and the page closes.
-            if (fragment.viewModel().mPcaCode.value != null) {
-                val code = fragment.viewModel().mPcaCode.value!!
+            if (fragment.getViewModel().mPcaCode.value != null) {
+                val code = fragment.getViewModel().mPcaCode.value!!
                 PublicVm.addCity(code, true)
                 fragment.back()
             } else {
@@ -309,10 +309,10 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
             val fragment = value!!
             // With the location switch off, no permission request is made and only a hint is
             // shown.
-            if (!LocationHelper.locationSwitchOn) {
+            if (!LocationHelper.locationEnabled) {
                 ToastHelper.showHint(fragment, "定位开关暂未打开，请去我的页面打开！")
             } else {
-                val helper = fragment.locationHelper()
+                val helper = fragment.locationHelper
                 val activity = fragment.requireActivity()
                 // What follows the request is left to the two actions handed over here.
                 helper.requestPermissions(activity, RefreshCityAction(fragment), PermissionFailedAction(fragment))

@@ -216,7 +216,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         }
 
         if (((dirtyFlags and 0x11L) != 0L)) {
-            locationHelper = LocationHelper.instance
+            locationHelper = LocationHelper.locationHelper
             if (locationHelper != null) {
                 locationHelperLocationHelperOLocation = locationHelper.locationData
             }
@@ -505,7 +505,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             val page = value!!
             // With the location switch off, the click shows a toast and returns without asking for
             // permissions.
-            if (!LocationHelper.isLocationOn) {
+            if (!LocationHelper.locationEnabled) {
                 ToastHelper.showToast(page, "定位开关暂未打开，请去我的页面打开！")
                 return
             }

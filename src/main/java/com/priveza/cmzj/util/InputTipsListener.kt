@@ -11,17 +11,17 @@ class InputTipsListener(private val owner: LocationHelper) : Inputtips.Inputtips
             Logger.info("null, p0: $tips, p1: $code")
             if (tips.isNullOrEmpty()) {
                 // 没有提示结果
-                tipsStatus.set(2)
+                searchResult.set(2)
             } else {
                 // 有提示结果
-                tipsStatus.set(3)
+                searchResult.set(3)
             }
 
             // 1000 表示查询成功
             if (code == 1000)
                 // tipsResult changes only on code 1000; otherwise the previous result stays while
                 // tipsStatus still changes.
-                tipsResult.set(tips)
+                tipList.set(tips)
         }
     }
 }

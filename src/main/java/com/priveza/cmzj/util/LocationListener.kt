@@ -15,15 +15,15 @@ class LocationListener(private val owner: LocationHelper) : AMapLocationListener
             // A null location or a nonzero errorCode clears the stored location and skips the
             // weather query.
             if (aMapLocation == null || aMapLocation.errorCode != 0) {
-                location.value = null
+                locationData.value = null
                 return
             } else {
-                location.value = aMapLocation
+                locationData.value = aMapLocation
             }
 
             // Live weather is queried for the city of the new fix; results reach weatherListener
             // asynchronously.
-            WeatherSearchQuery(location.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE).let {
+            WeatherSearchQuery(locationData.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE).let {
                 WeatherSearch(application.value as Application).apply {
                     setOnWeatherSearchListener(weatherListener)
                     query = it

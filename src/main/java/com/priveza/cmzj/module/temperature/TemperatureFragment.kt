@@ -10,7 +10,7 @@ import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentTemperatureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page with three tabs: temperature (1), humidity (2) and air quality (3). The tab is chosen

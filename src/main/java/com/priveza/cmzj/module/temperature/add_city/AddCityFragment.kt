@@ -12,7 +12,7 @@ import com.priveza.cmzj.databinding.FragmentCityAddTempBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.LocationHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ArrayUtil
 import permission.PermissionUtil
 import region.PcaRegionStore
@@ -45,7 +45,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             PermissionUtil.hasPermissions(
                 requireContext(),
                 ArrayUtil.asList(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
-            ) && LocationHelper.isReady
+            ) && LocationHelper.locationEnabled
         ) {
 
             // Reached only when no location is cached yet, fine location is granted and the helper
@@ -72,12 +72,12 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // Bound to the activity's lifecycle, not the fragment's.
         locationHelper.locationData.observe(requireActivity()) { location ->
-            if (LocationHelper.isReady) {
+            if (LocationHelper.locationEnabled) {
                 getViewModel().launch {
 
                     // A null location clears regionData so no stale region stays shown.
                     if (location == null) {
-                        getViewModel().regionData.value = null
+                        getViewModel().mPcaCode.value = null
                         return@launch
                     }
                     // Re-reads the LiveData and stops without updating if it has since turned
@@ -87,11 +87,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
                     val address = a0_2.b(location.province, location.city, location.district)
                     val addressInfo = PcaCode()
-                    PcaRegionStore.instance.parseRegion(addressInfo, address)
+                    PcaRegionStore.parseRegion(addressInfo, address)
                     // 设置城市ID
                     addressInfo.code = locationInfo.adCode ?: "1110000"
 
-                    getViewModel().regionData.value = addressInfo
+                    getViewModel().mPcaCode.value = addressInfo
 
                 }
             }

@@ -33,7 +33,7 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                             data.value = pcodeList
                             PcaUtil.selectedList.remove(found)
                             WeatherListStore.weatherList.remove(found)
-                            WeatherListStore.saveList(pcodeList)
+                            WeatherListStore.saveWeatherList(pcodeList)
                             return
                         }
                         ToastHelper.showToastWithContext(vm.app, "删除失败")
@@ -51,9 +51,9 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                     fragment.apply {
                         // On success the result arrives through the fragment's location observer.
                         locationHelper.requestPermissions(requireActivity(), {
-                            ToastHelper.showToast(this, "获取权限失败")
+                            locationHelper.refreshLocation()
                         }) {
-                            locationHelper.startLocating()
+                            ToastHelper.showToast(this, "获取权限失败")
                         }
                     }
                 }

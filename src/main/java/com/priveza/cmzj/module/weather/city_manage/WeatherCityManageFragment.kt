@@ -13,7 +13,7 @@ import com.priveza.cmzj.module.base.PublicVmCall
 import com.priveza.cmzj.util.LocalFirstComparator2
 import com.priveza.cmzj.util.LocationHelper
 import com.priveza.cmzj.util.PcaUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import region.WeatherListStore
 import storage.PcaCodeManager
 import toast.ToastHelper
@@ -28,7 +28,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
     private val mAdapter: CommonAdapter<PcaCode> by lazy {
         object : CommonAdapter<PcaCode>(1, 17, 0, 0, 472, ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this), null, null, null) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.city_manage_weather_item
+            override fun getLayoutId(viewType: Int): Int = R.layout.weather_city_manage_item
         }
     }
 
@@ -66,7 +66,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
             })
 
         // 处理更新定位
-        locationHelper.locationLiveData.observe(requireActivity(),
+        locationHelper.locationData.observe(requireActivity(),
             FunctionObserver { data ->
                 val amapLocation = data as? AMapLocation
                 // 检查是否有结果

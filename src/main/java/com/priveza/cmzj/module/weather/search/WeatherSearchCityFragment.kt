@@ -10,7 +10,7 @@ import com.amap.api.services.help.Tip
 import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -62,9 +62,9 @@ class WeatherSearchCityFragment :
 
         // Set before observing, so the observer receives this value once it is active and runs an
         // initial search for it.
-        getViewModel().etContentLive.value = "合肥"
+        getViewModel().mInputText.value = "合肥"
 
-        getViewModel().etContentLive.observe(requireActivity()) {
+        getViewModel().mInputText.observe(requireActivity()) {
             // Queries of 20 or more characters only show a toast and are never searched.
             if (it.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -75,7 +75,7 @@ class WeatherSearchCityFragment :
         getLocationHelper().searchResult.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                getViewModel().etContentLive2.value = getLocationHelper().searchResult.get()
+                getViewModel().mIsSearchIng.value = getLocationHelper().searchResult.get()
             }
         })
         getLocationHelper().tipList.addOnPropertyChangedCallback(object :

@@ -9,7 +9,7 @@ import com.priveza.cmzj.data.bean.Day30
 import com.priveza.cmzj.databinding.FragmentTedayBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.weather.LineChartDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 15天天气预报
