@@ -21,5 +21,5 @@ data class Day30(
         get() = if (tempMin == "") "--" else "$tempMin°~$tempMax°"
 
     val iconEx: Int
-        get() = weatherIcon(iconDay)
+        get() = weatherDrawable("ic_home_weather", iconDay)
 }

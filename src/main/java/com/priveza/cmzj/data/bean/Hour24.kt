@@ -26,35 +26,16 @@ data class Hour24(
         get() = time.substringAfter('T', time)
 
     val iconEx: Int
-        get() = weatherIcon(icon)
+        get() = weatherDrawable("ic_home_weather", icon)
 
     val bgEx: Int
-        get() = weatherBackground(icon)
+        get() = weatherDrawable("bg_home_weather", icon)
 }
 
-/** The drawable for a weather code; codes without one of their own show the clear-sky icon. */
-fun weatherIcon(icon: String): Int = when (icon) {
-    "101" -> R.drawable.ic_home_weather_101
-    "104" -> R.drawable.ic_home_weather_104
-    "305" -> R.drawable.ic_home_weather_305
-    "306" -> R.drawable.ic_home_weather_306
-    "307" -> R.drawable.ic_home_weather_307
-    "400" -> R.drawable.ic_home_weather_400
-    "401" -> R.drawable.ic_home_weather_401
-    "501" -> R.drawable.ic_home_weather_501
-    "502" -> R.drawable.ic_home_weather_502
-    else -> R.drawable.ic_home_weather_100
-}
-
-fun weatherBackground(icon: String): Int = when (icon) {
-    "101" -> R.drawable.bg_home_weather_101
-    "104" -> R.drawable.bg_home_weather_104
-    "305" -> R.drawable.bg_home_weather_305
-    "306" -> R.drawable.bg_home_weather_306
-    "307" -> R.drawable.bg_home_weather_307
-    "400" -> R.drawable.bg_home_weather_400
-    "401" -> R.drawable.bg_home_weather_401
-    "501" -> R.drawable.bg_home_weather_501
-    "502" -> R.drawable.bg_home_weather_502
-    else -> R.drawable.bg_home_weather_100
+/**
+ * The drawable of a weather code in a family ("ic_home_weather" icons, "bg_home_weather"
+ * backgrounds); a code without one of its own shows the clear-sky one.
+ */
+fun weatherDrawable(family: String, icon: String): Int = R.drawable::class.java.run {
+    runCatching { getField("${family}_$icon") }.getOrElse { getField("${family}_100") }.getInt(null)
 }
