@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.priveza.cmzj.data.bean.PcaCode
 
-import util.ToastHelper
+import toast.ToastHelper
 import util.getPreference
 import util.setPreference
 
@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 
 object PcaRegionStore {
     private val moshi by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
-    private val application by lazy { GlobalContext.get().get<Application>() }
+    private val application get() = GlobalContext.get().get<Application>()
 
 
     /**

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 
 object WeatherListStore {
     private val moshi by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
-    private val application by lazy { GlobalContext.get().get<Application>() }
+    private val application get() = GlobalContext.get().get<Application>()
     /**
      * Read from "weather_list" once, on first use; a missing entry gives an empty list.
      */

@@ -28,10 +28,10 @@ import com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm
 import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.LocationHelper
-import i.ToastHelper
-import ob.ClickCallback
-import qb.PcaCodeManager
-import y9.ViewBindingAdapter2
+import toast.ToastHelper
+import callback.ClickCallback
+import storage.PcaCodeManager
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds the prepo-city weather layout. Dirty bits: 0x1 is the location LiveData, 0x8 is page, and
@@ -154,7 +154,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         // With no page set, the back click does nothing.
         val parameter: BaseFragment? = mPage
         if (parameter != null) {
-            parameter.closePage()
+            parameter.onClickBack()
         }
     }
 

@@ -18,7 +18,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
-    override val vm: TemperatureViewModel by viewModel()
+    override val viewModel: TemperatureViewModel by viewModel()
+
+    val vm get() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,7 +29,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.o("")
+        topBar?.setTitle("")
 
         // Observed with the activity as owner, so this observer follows the activity lifecycle
         // rather than the view lifecycle.

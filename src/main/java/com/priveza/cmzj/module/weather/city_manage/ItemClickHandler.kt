@@ -12,7 +12,7 @@ import toast.ToastHelper
 class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemClickListener<PcaCode> {
 
 
-    override fun onItemChildClick(itemView: View, view: View, item: PcaCode) {
+    override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         val res = item
         when (view.id) {
             R.id.add_city_iv -> {
@@ -36,12 +36,12 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                             WeatherListStore.saveWeatherList(pcodeList)
                             return
                         }
-                        ToastHelper.showToastWithContext(vm.app, "删除失败")
+                        ToastHelper.showToastWithContext(vm.mContext, "删除失败")
                         return
                     }
                 }
                 // Shown when the list is null or no entry has this code.
-                ToastHelper.showToastWithContext(vm.app, "删除失败")
+                ToastHelper.showToastWithContext(vm.mContext, "删除失败")
             }
 
             R.id.localCityName -> {
@@ -62,7 +62,7 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
             else -> {
                 // Any other view in the item ends delete mode for it and reloads.
                 fragment.viewModel.setDeleteMode(res, false)
-                fragment.reload()
+                fragment.viewModel.reload()
             }
         }
     }

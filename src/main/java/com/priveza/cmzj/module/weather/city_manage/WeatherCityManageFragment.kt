@@ -25,6 +25,8 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
 
     val locationHelper by lazy { LocationHelper.locationHelper }
 
+    private val mDatabind get() = mViewBinding
+
     private val mAdapter: CommonAdapter<PcaCode> by lazy {
         object : CommonAdapter<PcaCode>(1, 17, 0, 0, 472, ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this), null, null, null) {

@@ -2,6 +2,7 @@ package com.priveza.cmzj.module.weather.teday
 
 import android.graphics.Point
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -9,6 +10,7 @@ import com.priveza.cmzj.data.bean.Day30
 import com.priveza.cmzj.databinding.FragmentTedayBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.weather.LineChartDecoration
+import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -23,7 +25,10 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     private val teDayVmLazy = viewModel<WeatherTeDayVm>()
 
     private val day15AdapterLazy = lazy {
-        Day15Adapter(ListHelper.getSimpleItemCallback())
+        Day15Adapter(ListHelper.getSimpleItemCallback(), object : ItemClickListener<Day30> {
+            override fun onItemClick(itemView: View, view: View, t: Day30) =
+                selectDay(viewModel.day30List.value!!.indexOf(t))
+        })
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -31,9 +36,9 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
 
-        getViewModel().day30List.observe(requireActivity()) {
+        viewModel.day30List.observe(requireActivity()) {
             // Attached on the first emission only. Later emissions reuse the same adapter.
             if (mViewBinding.recyclerViewDay15.adapter == null) {
                 mViewBinding.recyclerViewDay15.adapter = day15AdapterLazy.value
@@ -63,7 +68,6 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
             decoration.pointList = pointList
             // Redraws the decorations so the new points are drawn without a relayout.
             decoration.recyclerView.invalidateItemDecorations()
-            mViewBinding.recyclerViewDay15.addItemDecoration(decoration)
             day15AdapterLazy.value.submitList(it)
             //选中默认item
             selectDay(DEFAULT_POSITION)
@@ -73,7 +77,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, not only on creation.
-        getViewModel().loadData(false)
+        viewModel.loadData(false)
     }
 
     /**
@@ -81,13 +85,13 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
      */
     fun selectDay(position: Int) {
         // position must be within day30List. A null list leaves selectedDay null.
-        val value = getViewModel().day30List.value
-        getViewModel().selectedDay.value = value?.get(position)
-        getViewModel().selectedIndex.value = position
+        val value = viewModel.day30List.value
+        viewModel.selectedDay.value = value?.get(position)
+        viewModel.selectedIndex.value = position
     }
 
     //15天适配器
-    class Day15Adapter(listHelper: DiffUtil.ItemCallback<Day30>) :
+    class Day15Adapter(listHelper: DiffUtil.ItemCallback<Day30>, listener: ItemClickListener<Day30>?) :
         CommonAdapter<Day30>(
             28,
             0,
@@ -95,19 +99,18 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
             0,
             508,
             listHelper,
-            null,
+            listener,
             null,
             null,
             null
         ) {
 
-        override fun getLayoutRes(position: Int): Int {
+        override fun getLayoutId(viewType: Int): Int {
             return 2131558683
         }
 
     }
 
-    override fun getViewModel(): WeatherTeDayVm {
-        return teDayVmLazy.value
-    }
+    override val viewModel: WeatherTeDayVm
+        get() = teDayVmLazy.value
 }

@@ -1,0 +1,6 @@
+package com.priveza.cmzj.module.temperature.search
+
+import android.app.Application
+import com.priveza.cmzj.module.base.PublicVm
+
+class SearchVm(app: Application) : PublicVm(app)
