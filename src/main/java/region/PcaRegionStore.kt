@@ -44,7 +44,7 @@ object PcaRegionStore {
      * Failures are returned in the Result and not thrown; callers must check it to see a failed
      * save.
      */
-    fun saveRegions(value: List<PcaCode>) = kotlin.runCatching {
+    fun saveRegions(value: MutableList<PcaCode>) = kotlin.runCatching {
         application.setPreference("region_list", moshi.toJson(value)).apply()
     }
 

@@ -29,7 +29,7 @@ object WeatherListStore {
     /**
      * A null JSON result skips the write. Exceptions are returned in the Result and not thrown.
      */
-    fun saveWeatherList(value: List<PcaCode>) = kotlin.runCatching {
+    fun saveWeatherList(value: MutableList<PcaCode>) = kotlin.runCatching {
         moshi.toJson(value)?.let {
             application.setPreference("weather_list", it).apply()
         }

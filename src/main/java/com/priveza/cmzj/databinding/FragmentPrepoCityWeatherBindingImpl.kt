@@ -152,7 +152,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         view: View?,
     ) {
         // With no page set, the back click does nothing.
-        val parameter: BaseFragment? = mPage
+        val parameter: BaseFragment<*>? = mPage
         if (parameter != null) {
             parameter.onClickBack()
         }
@@ -174,7 +174,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         var pageOnClickCalibrateAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
         var locationHelper: LocationHelper?
-        var locationHelperLocationHelperOLocation: LiveData<AMapLocation>? = null
+        var locationHelperLocationHelperOLocation: LiveData<AMapLocation?>? = null
         var locationHelperOLocation: AMapLocation? = null
 
         // The listeners are reused across passes and only repointed to the current page. The
