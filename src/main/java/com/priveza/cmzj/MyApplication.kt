@@ -5,6 +5,7 @@ import com.priveza.cmzj.util.MoshiHolder
 import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -25,6 +26,18 @@ class MyApplication : AhzyApplication() {
             modules(module {
                 single<Application> { this@MyApplication }
                 single<Moshi> { MoshiHolder.moshi }
+
+                // temperature and weather
+                viewModel { com.priveza.cmzj.module.temperature.TemperatureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.add_city.AddCityVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.city_manage.CityManageVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.search.SearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.WeatherVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.search.WeatherSearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.teday.WeatherTeDayVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
             })
         }
     }

@@ -31,7 +31,7 @@ class HomeTabActivity : AppCompatActivity() {
 
         addTab(R.string.tab_tool, R.drawable.tab_tool_select_ic, R.drawable.tab_tool_unselect_ic, Fragment::class.java)
 
-        addTab(R.string.tab_temperature, R.drawable.tab_temperature_ic_select, R.drawable.tab_temperature_ic_unselect, Fragment::class.java)
+        addTab(R.string.tab_temperature, R.drawable.tab_temperature_ic_select, R.drawable.tab_temperature_ic_unselect, com.priveza.cmzj.module.temperature.TemperatureFragment::class.java)
 
         addTab(R.string.tab_mine, R.drawable.tab_mine_ic_select, R.drawable.tab_mine_ic_unselect, Fragment::class.java)
     }
