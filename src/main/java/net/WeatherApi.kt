@@ -21,7 +21,7 @@ object WeatherApi {
     /** The preference that holds the service's base address; R.string.weather_base_url if unset. */
     const val BASE_URL_KEY = "weather_base_url"
 
-    private val application by lazy { GlobalContext.get().get<Application>() }
+    private val application get() = GlobalContext.get().get<Application>()
     private val moshi by lazy { GlobalContext.get().get<Moshi>() }
 
     val baseUrl: String

@@ -1,0 +1,98 @@
+package com.priveza.cmzj.module.weather
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.priveza.cmzj.util.LocationHelper
+import com.priveza.cmzj.util.PcaData
+import com.priveza.cmzj.util.PcaUtil
+import com.welsalia.base.arch.fragment.FragmentContainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import region.PcaRegionStore
+import region.WeatherListStore
+import weatherservice.WeatherService
+
+/** The weather service, the app's city state as at a first start, pages and the device location. */
+object WeatherKit {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the service and clears what an earlier test left in the app's objects. */
+    fun start() {
+        WeatherService.start(app)
+        PcaRegionStore.regionList.clear()
+        WeatherListStore.weatherList.clear()
+        PcaUtil.selectedList.clear()
+        PcaData.pcaCode.value = null
+        PcaData.days = null
+        PcaData.loading = false
+        LocationHelper.locationHelper.resetCity()
+    }
+
+    /** Grants the location permission, turns the mine page's switch on and puts the device at a place. */
+    fun locate(latitude: Double, longitude: Double) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        LocationHelper.locationEnabled = true
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+    }
+
+    /** Opens the page the way NavigationBuilder does, in FragmentContainActivity. */
+    fun open(page: Class<out Fragment>): FragmentActivity = show(
+        Intent(app, FragmentContainActivity::class.java).putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, page.name)
+    ) as FragmentActivity
+
+    /** The activity [from] started last, shown. */
+    fun next(from: Activity): FragmentActivity = show(shadowOf(from).nextStartedActivity!!) as FragmentActivity
+
+    private fun show(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get().also { idleUntil { true } }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(activity: FragmentActivity): F = activity.supportFragmentManager.fragments.last() as F
+
+    /** Runs the main looper until [done] holds, while the service answers on other threads. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The shown view whose text is [text]. */
+    fun view(root: View, text: String): View = find(root) { it is TextView && it.isShown && it.text.toString() == text }!!
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+}
