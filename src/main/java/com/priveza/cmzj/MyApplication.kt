@@ -4,6 +4,7 @@ import android.app.Application
 import com.priveza.cmzj.util.MoshiHolder
 import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
+import android.os.Bundle
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -27,7 +28,17 @@ class MyApplication : AhzyApplication() {
                 single<Application> { this@MyApplication }
                 single<Moshi> { MoshiHolder.moshi }
 
-                // temperature and weather
+                // View models resolved by `by viewModel()`: one line each, fully qualified, under
+                // the area's comment, e.g. `viewModel { com.priveza.cmzj.module.x.XViewModel(get()) }`
+                // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
+
+                // home_page
+
+                // map
+
+                // measure
+
+                // temperature, weather
                 viewModel { com.priveza.cmzj.module.temperature.TemperatureViewModel(get()) }
                 viewModel { com.priveza.cmzj.module.temperature.add_city.AddCityVm(get()) }
                 viewModel { com.priveza.cmzj.module.temperature.city_manage.CityManageVm(get()) }
@@ -38,6 +49,8 @@ class MyApplication : AhzyApplication() {
                 viewModel { com.priveza.cmzj.module.weather.teday.WeatherTeDayVm(get()) }
                 viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm(get()) }
                 viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
+
+                // mine
             })
         }
     }
