@@ -24,6 +24,7 @@ class StartApp {
 
     @Test
     fun start() {
+        weatherservice.WeatherService.start(org.robolectric.RuntimeEnvironment.getApplication())
         val activity = AppLauncher.launch()
         val page = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull()
         println("Landed on: ${activity.javaClass.name}" + (page?.let { " showing ${it.javaClass.name}" } ?: ""))

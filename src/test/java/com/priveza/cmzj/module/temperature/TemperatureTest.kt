@@ -39,28 +39,33 @@ class TemperatureTest {
     @Test
     fun locatedAndListedCitiesShowTheirValuesOnTheThreeTabs() {
         WeatherKit.locate(30.2741, 120.1551)
-        val add = WeatherKit.open(AddCityFragment::class.java)
+        val home = WeatherKit.home(3)
+        val page = home.supportFragmentManager.fragments.filterIsInstance<TemperatureFragment>().single()
+        page.mViewBinding.cityName.performClick()
+        val manage = WeatherKit.next(home)
+        clickText(manage.window.decorView, "添加城市")
+        val add = WeatherKit.next(manage)
         idleUntil { texts(add).contains("浙江省·杭州市·杭州市") }
         clickText(add.window.decorView, "添加")
-        val again = WeatherKit.open(AddCityFragment::class.java)
-        clickText(again.window.decorView, "北京市")
+        clickText(manage.window.decorView, "添加城市")
+        clickText(WeatherKit.next(manage).window.decorView, "北京市")
         assertEquals(listOf("330100", "110100"), PcaRegionStore.regionList.map { it.code })
         assertTrue(PcaRegionStore.regionList[0].isLocal)
 
-        val page = WeatherKit.open(TemperatureFragment::class.java)
-        val fragment = WeatherKit.page<TemperatureFragment>(page)
+        val again = WeatherKit.home(3)
+        val fragment = again.supportFragmentManager.fragments.filterIsInstance<TemperatureFragment>().single()
         idleUntil { fragment.vm.air.value != null }
         val now = runBlocking { WeatherApi.now("110100") }
         val index = runBlocking { WeatherApi.indices("110100") }
         val air = runBlocking { WeatherApi.air("110100") }
         val feels = now.feelsLike.toInt()
-        assertTrue(texts(page).containsAll(listOf("北京市", "${now.feelsLike}°C", now.text, "${now.maxTemp}°C")))
+        assertTrue(texts(again).containsAll(listOf("北京市", "${now.feelsLike}°C", now.text, "${now.maxTemp}°C")))
         assertEquals(if (feels >= 25) "高温" else if (feels <= 5) "低温" else "中温", fragment.mViewBinding.temperatureTv.text)
 
-        clickText(page.window.decorView, "湿度")
+        clickText(again.window.decorView, "湿度")
         idleUntil { fragment.mViewBinding.textView4.isShown }
         assertEquals("${index.humidity}%", fragment.mViewBinding.textView4.text.toString())
-        clickText(page.window.decorView, "空气质量")
+        clickText(again.window.decorView, "空气质量")
         idleUntil { fragment.mViewBinding.tvPb.isShown }
         assertEquals(air.aqi, fragment.mViewBinding.tvPb.text.toString())
     }

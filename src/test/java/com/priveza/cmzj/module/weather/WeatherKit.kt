@@ -11,6 +11,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.module.guide.GuideFragment
+import com.priveza.cmzj.module.home_tab.HomeTabActivity
 import com.priveza.cmzj.util.LocationHelper
 import com.priveza.cmzj.util.PcaData
 import com.priveza.cmzj.util.PcaUtil
@@ -49,6 +52,19 @@ object WeatherKit {
             this.longitude = longitude
             time = System.currentTimeMillis()
         })
+    }
+
+    /** Starts the app from its launcher activity, past the guide, and shows tab [tab] of the tab bar. */
+    fun home(tab: Int): HomeTabActivity {
+        var activity = AppLauncher.launch()
+        if (activity !is HomeTabActivity) {
+            (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GuideFragment>().single()
+                .mViewBinding.btnEnter.performClick()
+            activity = AppLauncher.next(activity)
+        }
+        activity.findViewById<ViewGroup>(android.R.id.tabs)!!.getChildAt(tab).performClick()
+        idleUntil { true }
+        return activity as HomeTabActivity
     }
 
     /** Opens the page the way NavigationBuilder does, in FragmentContainActivity. */
