@@ -32,6 +32,7 @@ class TemperatureTest {
     fun setUp() = WeatherKit.start()
 
     private fun clickText(root: View, text: String) {
+        idleUntil { texts(root).contains(text) }
         val view = view(root, text)
         (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
     }
