@@ -37,6 +37,9 @@ class MyApplication : AhzyApplication() {
                 // temperature, weather
 
                 // mine
+
+                // tool
+                viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
             })
         }
     }

@@ -12,7 +12,7 @@ import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
 import com.dalviren.opencalculator.CalculatorFragment
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.priveza.cmzj.module.home_page.tool.CalculatorDialogConfig
 import com.priveza.cmzj.module.home_page.tool.ConversionDialogConfig
 import com.priveza.cmzj.module.home_page.tool.ToolDialogConfig
@@ -67,7 +67,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     // else goes straight to the fragment. Branches 3 to 5 use the same gate.
                     if (!FeatureFlagHelper.isVip() && !AdHelper.isAdFree(page.requireContext())
                     ) {
-                        DialogFactory.create(WeatherDialogConfig.INSTANCE).show(page)
+                        bindDialog(WeatherDialogConfig).show(page)
                     } else {
                         NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), WeatherFragment::class.java)
                     }
@@ -91,7 +91,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                 if (page != null) {
                     if (!FeatureFlagHelper.isVip() && !AdHelper.isAdFree(page.requireContext())
                     ) {
-                        DialogFactory.create(CalculatorDialogConfig.INSTANCE).show(page)
+                        bindDialog(CalculatorDialogConfig).show(page)
                     } else {
                         CalculatorFragment()
                         NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), CalculatorFragment::class.java)
@@ -106,7 +106,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                 if (page != null) {
                     if (!FeatureFlagHelper.isVip() && !AdHelper.isAdFree(page.requireContext())
                     ) {
-                        DialogFactory.create(ConversionDialogConfig.INSTANCE).show(page)
+                        bindDialog(ConversionDialogConfig).show(page)
                     } else {
                         NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), ConversionWebPageFragment::class.java)
                     }
@@ -120,7 +120,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                 if (page != null) {
                     if (!FeatureFlagHelper.isVip() && !AdHelper.isAdFree(page.requireContext())
                     ) {
-                        DialogFactory.create(ToolDialogConfig.INSTANCE).show(page)
+                        bindDialog(ToolDialogConfig).show(page)
                     } else {
                         NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), FlashLightFragment::class.java)
                     }

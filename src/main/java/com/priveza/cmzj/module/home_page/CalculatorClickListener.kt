@@ -10,10 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import com.dalviren.opencalculator.CalculatorFragment
 import com.dalviren.opencalculator.R
 import com.rainy.dialog.CommonBindDialog
+import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.priveza.cmzj.module.home_page.tool.OpenWeatherAction
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import effect.AdViewVisibility
+import binding.AdViewVisibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,8 @@ class CalculatorClickListener(
 
             1 -> {
                 val dialog = target as Dialog?
-                val bindDialog = extra as CommonBindDialog<*>
+                @Suppress("UNCHECKED_CAST")
+                val bindDialog = extra as CommonBindDialog<DialogFreeBinding>
                 dialog?.dismiss()
                 // After the reward flow finishes, OpenWeatherAction runs against the same
                 // bindDialog.
@@ -69,7 +71,7 @@ class CalculatorClickListener(
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         if (vibrator.hasVibrator()) {
-                            vibrator.vibrate(androidx.core.app.p_2.c())
+                            vibrator.vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK))
                         }
                     } else {
                         if (vibrator.hasVibrator()) {

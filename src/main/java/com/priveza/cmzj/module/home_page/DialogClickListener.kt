@@ -26,7 +26,7 @@ class DialogClickListener(val target: View.OnCreateContextMenuListener?, val kin
             else -> {
                 // Any other kind needs target to be a BaseVMFragment, or the cast throws.
                 val fragment = target as BaseVMFragment<*, *>
-                fragment.getViewModel().reload()
+                fragment.viewModel.reload()
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.priveza.cmzj.module.home_page.tool
 
-import androidx.navigation.ui.b
+import click.IndexedClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.DialogFreeBinding
@@ -24,7 +24,7 @@ object CalculatorDialogConfig :
                 DismissAndVipListener(innerDialog, dialog)
             )
             binding.btnGoAd.setOnClickListener(
-                b(2, innerDialog, dialog)
+                IndexedClickListener(0, innerDialog, dialog)
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.priveza.cmzj.module.home_page.tool
 
-import androidx.navigation.ui.d_2
-import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import click.IndexedClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.DialogFreeBinding
@@ -25,10 +24,10 @@ object ConversionDialogConfig :
                 DialogClickListener(innerDialog, 1)
             )
             binding.openVip.setOnClickListener(
-                HttpLogClickListener(2, innerDialog, dialog)
+                DismissAndVipListener(innerDialog, dialog)
             )
             binding.btnGoAd.setOnClickListener(
-                d_2(2, innerDialog, dialog)
+                IndexedClickListener(1, innerDialog, dialog)
             )
         }
     }

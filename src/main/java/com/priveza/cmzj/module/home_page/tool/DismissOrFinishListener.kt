@@ -3,7 +3,7 @@ package com.priveza.cmzj.module.home_page.tool
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.module.web.WebPageFragment
-import log.Logger
+import logging.Logger
 
 // Modes 0 and 1 dismiss the dialog; any other mode finishes the web page's activity
 class DismissOrFinishListener(private val target: View.OnCreateContextMenuListener?,  private val mode:Int) : View.OnClickListener {

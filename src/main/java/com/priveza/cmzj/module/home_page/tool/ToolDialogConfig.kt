@@ -1,8 +1,6 @@
 package com.priveza.cmzj.module.home_page.tool
 
 import click.IndexedClickListener
-import com.welsalia.common.module.main.MainClickListener
-import com.rainy.dialog.BindDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.DialogFreeBinding
@@ -20,10 +18,10 @@ object ToolDialogConfig :
         dialog.bindAction = { binding, innerDialog ->
             FragmentAdUtils.showNativeAd(dialog,binding.adView)
             binding.imgClose.setOnClickListener(
-                MainClickListener(innerDialog, 2)
+                DismissOrFinishListener(innerDialog, 0)
             )
             binding.openVip.setOnClickListener(
-                BindDialogClickListener(innerDialog, dialog, 1)
+                DismissAndVipListener(innerDialog, dialog)
             )
             binding.btnGoAd.setOnClickListener(
                 IndexedClickListener(2, innerDialog, dialog)

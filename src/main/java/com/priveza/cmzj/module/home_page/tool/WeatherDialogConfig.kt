@@ -1,7 +1,6 @@
 package com.priveza.cmzj.module.home_page.tool
 
 import com.rainy.dialog.CommonBindDialog
-import com.youth.banner.adapter.a_2
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.priveza.cmzj.module.home_page.CalculatorClickListener
@@ -20,10 +19,10 @@ object WeatherDialogConfig :
             FragmentAdUtils.showNativeAd(dialog,binding.adView)
 
             binding.imgClose.setOnClickListener(
-                CloseClickListener(innerDialog)
+                DismissOrFinishListener(innerDialog, 0)
             )
             binding.openVip.setOnClickListener(
-                a_2(1, innerDialog, dialog)
+                DismissAndVipListener(innerDialog, dialog)
             )
             binding.btnGoAd.setOnClickListener(
                 CalculatorClickListener(innerDialog, dialog, 1)

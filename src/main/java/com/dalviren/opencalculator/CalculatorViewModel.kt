@@ -1,0 +1,10 @@
+package com.dalviren.opencalculator
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/** The calculator's settings: key presses vibrate unless [silentMode]; [toggleFlag] shows the scientific keys. */
+class CalculatorViewModel : ViewModel() {
+    val silentMode = MutableLiveData(false)
+    val toggleFlag = MutableLiveData(false)
+}
