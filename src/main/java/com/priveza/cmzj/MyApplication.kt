@@ -51,6 +51,9 @@ class MyApplication : AhzyApplication() {
                 viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
 
                 // mine
+
+                // tool
+                viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
             })
         }
     }
