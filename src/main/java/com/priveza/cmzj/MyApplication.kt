@@ -1,6 +1,8 @@
 package com.priveza.cmzj
 
 import android.app.Application
+import com.priveza.cmzj.util.MoshiHolder
+import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
 import android.os.Bundle
 import org.koin.android.ext.koin.androidContext
@@ -26,6 +28,8 @@ class MyApplication : AhzyApplication() {
             androidContext(this@MyApplication)
             modules(module {
                 single<Application> { this@MyApplication }
+                single<Moshi> { MoshiHolder.moshi }
+
                 // View models resolved by `by viewModel()`: one line each, fully qualified, under
                 // the area's comment, e.g. `viewModel { com.priveza.cmzj.module.x.XViewModel(get()) }`
                 // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
@@ -42,8 +46,21 @@ class MyApplication : AhzyApplication() {
                 // measure
 
                 // temperature, weather
+                viewModel { com.priveza.cmzj.module.temperature.TemperatureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.add_city.AddCityVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.city_manage.CityManageVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.search.SearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.WeatherVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.search.WeatherSearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.teday.WeatherTeDayVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
 
                 // mine
+
+                // tool
+                viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
             })
         }
     }

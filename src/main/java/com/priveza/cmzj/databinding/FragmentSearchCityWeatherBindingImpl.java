@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 
-import visibility.AdViewVisibility;
+import binding.AdViewVisibility;
 
 import callback.ClickCallback;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds vm.mInputText two-way to inputText and shows the search state held in vm.mIsSearchIng.
@@ -361,7 +361,7 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
         if (pageJavaLangObjectNull) {
 
 
-            page.o();
+            page.onClickBack();
         }
     }
 }

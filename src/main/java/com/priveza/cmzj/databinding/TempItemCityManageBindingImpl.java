@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Change tracking uses the bits in mDirtyFlags; the mapping is at the end. Setters OR in a bit,

@@ -3,7 +3,6 @@ package com.priveza.cmzj.module.temperature.add_city
 import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
-import androidx.camera.camera2.internal.compat.a0_2
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.priveza.cmzj.R
@@ -12,7 +11,7 @@ import com.priveza.cmzj.databinding.FragmentCityAddTempBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.LocationHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ArrayUtil
 import permission.PermissionUtil
 import region.PcaRegionStore
@@ -28,16 +27,16 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         LocationHelper.locationHelper
     }
 
-    private val addCityVm: AddCityVm by viewModel()
+    override val viewModel: AddCityVm by viewModel()
 
-    override fun getViewModel(): AddCityVm = addCityVm
+    private val binding get() = mViewBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
 
         binding.page = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
         binding.lifecycleOwner = this
 
         // 判断权限
@@ -45,7 +44,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             PermissionUtil.hasPermissions(
                 requireContext(),
                 ArrayUtil.asList(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
-            ) && LocationHelper.isReady
+            ) && LocationHelper.locationEnabled
         ) {
 
             // Reached only when no location is cached yet, fine location is granted and the helper
@@ -55,7 +54,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             locationHelper.refreshLocation()
         }
 
-        getViewModel().execute {
+        viewModel.execute {
 
             // Flattens each top-level code into its children (null counts as empty), keeps names
             // containing "市" and caps the list at 18.
@@ -72,12 +71,12 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         // Bound to the activity's lifecycle, not the fragment's.
         locationHelper.locationData.observe(requireActivity()) { location ->
-            if (LocationHelper.isReady) {
-                getViewModel().launch {
+            if (LocationHelper.locationEnabled) {
+                viewModel.launch {
 
                     // A null location clears regionData so no stale region stays shown.
                     if (location == null) {
-                        getViewModel().regionData.value = null
+                        viewModel.mPcaCode.value = null
                         return@launch
                     }
                     // Re-reads the LiveData and stops without updating if it has since turned
@@ -85,13 +84,13 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                     val locationInfo = locationHelper.locationData.value ?: return@launch
                     ToastHelper.show(this@AddCityFragment,"刷新成功")
 
-                    val address = a0_2.b(location.province, location.city, location.district)
+                    val address = location.province + location.city + location.district
                     val addressInfo = PcaCode()
-                    PcaRegionStore.instance.parseRegion(addressInfo, address)
+                    PcaRegionStore.parseRegion(addressInfo, address)
                     // 设置城市ID
                     addressInfo.code = locationInfo.adCode ?: "1110000"
 
-                    getViewModel().regionData.value = addressInfo
+                    viewModel.mPcaCode.value = addressInfo
 
                 }
             }
@@ -105,10 +104,10 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         @SuppressLint("CheckResult")
         object : CommonAdapter<PcaCode>(
             1,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = CityClickListener(this@AddCityFragment)
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = CityClickListener(this@AddCityFragment)
         ) {
-            override fun getItemLayout(position: Int): Int = R.layout.item_region_store
+            override fun getLayoutId(viewType: Int): Int = R.layout.city_item
         }
     }
 }
