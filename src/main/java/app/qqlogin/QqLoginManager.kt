@@ -3,7 +3,7 @@ package app.qqlogin
 import android.app.Application
 import android.content.Intent
 
-import cd.Logger
+import logging.Logger
 
 import com.welsalia.common.data.bean.QqLoginInfoBean
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity

@@ -37,6 +37,9 @@ class MyApplication : AhzyApplication() {
                 // temperature, weather
 
                 // mine
+                viewModel { com.priveza.cmzj.module.mine.MineViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.mine.vip.VipViewModel(get()) }
+                single<v.LoginPlatform> { app.qqlogin.QqLoginManager().apply { initTencent() } }
             })
         }
     }

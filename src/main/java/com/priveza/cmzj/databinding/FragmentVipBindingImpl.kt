@@ -227,7 +227,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             // full rebind.
             if ((dirtyFlags and 0x19L) != 0L) {
                 // read viewModel.oCountDown
-                val viewModelCountDown: LiveData<Long>? = viewModel?.oCountDown
+                val viewModelCountDown: LiveData<Long>? = viewModel?.countdown
                 // Re-registers the observer on the current viewModel's LiveData. A null viewModel
                 // or value unboxes to 0, so the countdown then formats as zero.
                 updateLiveDataRegistration(0, viewModelCountDown)
@@ -312,13 +312,13 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
 		override fun onClick(view: View) {
 			// Requires an earlier setValue with a non-null fragment; a null value throws here.
 			val value: VipFragment = this.value!!
-			val goodInfoWrap: GoodInfoWrap? = value.getViewModel().selectedGood.value
+			val goodInfoWrap: GoodInfoWrap? = value.viewModel.selectedGood.value
 			val goodInfo: GoodInfo? = goodInfoWrap?.goodInfo
 			// Only goods flagged isAlipayRenewal take the renewal path. A missing selection or
 			// goodInfo falls through to the ordinary startPay.
 			val alipayRenewal = goodInfo != null && goodInfo.isAlipayRenewal
 			if (alipayRenewal) {
-				val renewalScene: String? = value.getViewModel().selectedGood.value?.goodInfo?.renewalScene
+				val renewalScene: String? = value.viewModel.selectedGood.value?.goodInfo?.renewalScene
 				// Scene "0" starts signing. Any other value, including null, starts a renewal
 				// payment.
 				if (renewalScene == "0") {
@@ -338,8 +338,8 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
 			return if (value == null) null else this
 		}
 		override fun onClick(view: View) {
-			val value: BaseFragment = this.value!!
-			value.close()
+			val value: BaseFragment<*> = this.value!!
+			value.onClickBack()
 		}
 	}
     companion object {

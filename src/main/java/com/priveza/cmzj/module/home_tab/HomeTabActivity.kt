@@ -33,7 +33,7 @@ class HomeTabActivity : AppCompatActivity() {
 
         addTab(R.string.tab_temperature, R.drawable.tab_temperature_ic_select, R.drawable.tab_temperature_ic_unselect, Fragment::class.java)
 
-        addTab(R.string.tab_mine, R.drawable.tab_mine_ic_select, R.drawable.tab_mine_ic_unselect, Fragment::class.java)
+        addTab(R.string.tab_mine, R.drawable.tab_mine_ic_select, R.drawable.tab_mine_ic_unselect, com.priveza.cmzj.module.mine.MineFragment::class.java)
     }
 
     /** A tab labelled [label] showing [page], its icon [selectedIcon] while chosen, else [icon]. */

@@ -16,19 +16,19 @@ class VipDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogMemberBinding>) {
         dialog.apply {
-            widthRatio(1f)
-            dimAmount(0.8f)
-            viewId = R.layout.dialog_member
-            cancelable(false)
-            cancelOnTouchOutside(false)
+            setWidthScale(1f)
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_member
+            canceledBack(false)
+            canceledOnTouchOutside(false)
             // Throws if no good is selected or its reducedPrice is null. With realPrice 99.0 and
             // reducedPrice 30.0, this shows "￥69.00/终身会员".
-            FBind = { b, dia ->
+            bindAction = { b, dia ->
                 b.lifecycleOwner = fragment
                 b.page = fragment
-                b.viewModel = fragment.getViewModel()
+                b.viewModel = fragment.viewModel
                 b.tvJiage.text =
-                    "￥" + "%.2f".format(fragment.getViewModel().selectedGood.value!!.realPrice - fragment.getViewModel().selectedGood.value!!.reducedPrice!!) + "/终身会员"
+                    "￥" + "%.2f".format(fragment.viewModel.selectedGood.value!!.goodInfo.realPrice - fragment.viewModel.selectedGood.value!!.goodInfo.reducedPrice!!) + "/终身会员"
                 b.onClickClose = VipDialogCloseListener(fragment, dia, dialog)
             }
         }
