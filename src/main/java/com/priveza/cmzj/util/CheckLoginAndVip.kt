@@ -84,6 +84,7 @@ object CheckLoginAndVip {
             /** The activity's fragment, added when it has none. */
             fun attach(activity: FragmentActivity): CheckLoginAndVipFragment {
                 val manager = activity.supportFragmentManager
+                manager.executePendingTransactions()
                 val fragment = (manager.findFragmentByTag(TAG) as CheckLoginAndVipFragment?)?.takeUnless { it.isRemoving }
                     ?: CheckLoginAndVipFragment().also { manager.beginTransaction().add(it, TAG).commitNow() }
                 instance = fragment
