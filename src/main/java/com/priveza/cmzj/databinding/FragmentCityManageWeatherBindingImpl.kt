@@ -19,9 +19,9 @@ import com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm
 import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import bindadapter.AdViewVisibility
+import binding.AdViewVisibility
 import callback.ClickCallback
-import viewadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Binding for the city-management layout. mapBindings fills a nine-slot array: tagged views sit at
@@ -313,8 +313,8 @@ class FragmentCityManageWeatherBindingImpl private constructor(
             val value = this.value!!
             // This flips edit mode and hands the new state to the page. The LiveData change then
             // sets bit 0x1, which swaps which of views 2 and 3 is visible.
-            value.vm.mIsUpdate.value = !value.vm.mIsUpdate.value!!
-            value.setAllDeleteMode(value.vm.mIsUpdate.value == true)
+            value.viewModel.mIsUpdate.value = !value.viewModel.mIsUpdate.value!!
+            value.setAllDeleteMode(value.viewModel.mIsUpdate.value == true)
         }
     }
 

@@ -28,10 +28,10 @@ import com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm
 import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.LocationHelper
-import i.ToastHelper
-import ob.ClickCallback
-import qb.PcaCodeManager
-import y9.ViewBindingAdapter2
+import toast.ToastHelper
+import callback.ClickCallback
+import storage.PcaCodeManager
+import adapter.ViewBindingAdapter2
 
 /**
  * Binds the prepo-city weather layout. Dirty bits: 0x1 is the location LiveData, 0x8 is page, and
@@ -152,9 +152,9 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         view: View?,
     ) {
         // With no page set, the back click does nothing.
-        val parameter: BaseFragment? = mPage
+        val parameter: BaseFragment<*>? = mPage
         if (parameter != null) {
-            parameter.closePage()
+            parameter.onClickBack()
         }
     }
 
@@ -174,7 +174,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         var pageOnClickCalibrateAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
         var locationHelper: LocationHelper?
-        var locationHelperLocationHelperOLocation: LiveData<AMapLocation>? = null
+        var locationHelperLocationHelperOLocation: LiveData<AMapLocation?>? = null
         var locationHelperOLocation: AMapLocation? = null
 
         // The listeners are reused across passes and only repointed to the current page. The
@@ -216,7 +216,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         }
 
         if (((dirtyFlags and 0x11L) != 0L)) {
-            locationHelper = LocationHelper.instance
+            locationHelper = LocationHelper.locationHelper
             if (locationHelper != null) {
                 locationHelperLocationHelperOLocation = locationHelper.locationData
             }
@@ -505,7 +505,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             val page = value!!
             // With the location switch off, the click shows a toast and returns without asking for
             // permissions.
-            if (!LocationHelper.isLocationOn) {
+            if (!LocationHelper.locationEnabled) {
                 ToastHelper.showToast(page, "定位开关暂未打开，请去我的页面打开！")
                 return
             }

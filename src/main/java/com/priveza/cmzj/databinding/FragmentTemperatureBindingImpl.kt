@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.AdViewVisibility
+import binding.AdViewVisibility
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.anythink.nativead.api.ATNativeAdView

@@ -9,7 +9,7 @@ class ResetCityAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.getLocationHelper().resetCity()
+        fragment.locationHelper.resetCity()
     }
 
 }
