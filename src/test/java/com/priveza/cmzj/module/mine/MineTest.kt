@@ -3,14 +3,13 @@ package com.priveza.cmzj.module.mine
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingUtil
-import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.databinding.DialogHintLayoutBinding
 import com.priveza.cmzj.databinding.MineItemBinding
-import com.priveza.cmzj.module.home_tab.HomeTabActivity
 import com.priveza.cmzj.module.mine.vip.VipFragment
+import com.priveza.cmzj.module.temperature.add_city.AddCityFragment
+import com.priveza.cmzj.module.weather.WeatherKit
 import com.priveza.cmzj.util.LocationHelper
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -23,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import storage.SpUtil
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -47,6 +44,13 @@ class MineTest {
         switch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(LocationHelper.locationEnabled || switch.isChecked)
+
+        // The add-city page's location button then points to the mine page.
+        val addCity = WeatherKit.open(AddCityFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val update = arrayListOf<View>().also { addCity.window.decorView.findViewsWithText(it, "更新定位", View.FIND_VIEWS_WITH_TEXT) }
+        update.single().performClick()
+        assertEquals("定位开关暂未打开，请去我的页面打开！", ShadowToast.getTextOfLatestToast())
 
         binding.constraintLayout2.performClick()
         val vip = shadowOf(page.requireActivity()).nextStartedActivity
@@ -90,14 +94,8 @@ class MineTest {
         .last { it is CommonBindDialog<*> && it.isAdded } as CommonBindDialog<DialogHintLayoutBinding>)._binding
 
     companion object {
-        /** Starts the app (guide already seen) and opens its last tab, the mine tab. */
-        fun openMineTab(): MineFragment {
-            SpUtil.put(RuntimeEnvironment.getApplication(), "guide_show", true)
-            val home = AppLauncher.launch() as HomeTabActivity
-            val tabs = home.findViewById<ViewGroup>(android.R.id.tabs)!!
-            tabs.getChildAt(tabs.childCount - 1).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            return home.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-        }
+        /** Starts the app and opens its last tab, the mine tab. */
+        fun openMineTab(): MineFragment =
+            WeatherKit.home(4).supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
     }
 }
