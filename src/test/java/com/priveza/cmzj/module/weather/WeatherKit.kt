@@ -72,8 +72,9 @@ object WeatherKit {
         Intent(app, FragmentContainActivity::class.java).putExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME, page.name)
     ) as FragmentActivity
 
-    /** The activity [from] started last, shown. */
-    fun next(from: Activity): FragmentActivity = show(shadowOf(from).nextStartedActivity!!) as FragmentActivity
+    /** The activity [from] (or the application, as PageRouter does) started last, shown. */
+    fun next(from: Activity): FragmentActivity =
+        show(shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity!!) as FragmentActivity
 
     private fun show(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
@@ -104,7 +105,8 @@ object WeatherKit {
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
     /** The shown view whose text is [text]. */
-    fun view(root: View, text: String): View = find(root) { it is TextView && it.isShown && it.text.toString() == text }!!
+    fun view(root: View, text: String): View =
+        find(root) { it is TextView && it !is android.widget.EditText && it.isShown && it.text.toString() == text }!!
 
     fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view

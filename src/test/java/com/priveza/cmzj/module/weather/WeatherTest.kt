@@ -1,0 +1,153 @@
+package com.priveza.cmzj.module.weather
+
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.priveza.cmzj.data.bean.PcaCode
+import com.priveza.cmzj.module.base.PublicVm
+import com.priveza.cmzj.module.weather.WeatherKit.app
+import com.priveza.cmzj.module.weather.WeatherKit.idleUntil
+import com.priveza.cmzj.module.weather.WeatherKit.texts
+import com.priveza.cmzj.module.weather.WeatherKit.view
+import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
+import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment
+import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
+import com.priveza.cmzj.module.weather.teday.WeatherTeDayFragment
+import com.welsalia.base.util.NavigationBuilder
+import kotlinx.coroutines.runBlocking
+import net.WeatherApi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import region.WeatherListStore
+import util.getPreference
+import weatherservice.WeatherService
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherTest {
+    @Before
+    fun setUp() = WeatherKit.start()
+
+    private fun click(root: View, text: String) {
+        idleUntil { texts(root).contains(text) }
+        val view = view(root, text)
+        (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+    }
+
+    @Test
+    fun weatherPageShowsLiveHoursAndDaysOfTheChosenCity() {
+        PublicVm.addWeatherCity(PcaCode("330100", "杭州市"))
+        PublicVm.addWeatherCity(PcaCode("110100", "北京市"))
+        val home = WeatherKit.home(0)
+        NavigationBuilder(home).startFragment(WeatherFragment::class.java)
+        val page = WeatherKit.next(home)
+        for (code in listOf("330100", "110100")) {
+            if (code == "110100") click(page.window.decorView, "北京市")
+            val now = runBlocking { WeatherApi.now(code) }
+            val hour = runBlocking { WeatherApi.hours(code) }[1]
+            val day = runBlocking { WeatherApi.days(code, 15) }[1]
+            idleUntil { texts(page).containsAll(listOf(now.tempEx, "${now.text}  体感 ${now.feelsLike}°", hour.timeEx, day.tempEx)) }
+        }
+    }
+
+    @Test
+    fun fifteenDaysDrawOneLineAndShowThePickedDayOrDefaultDaysWhenTheLoadFails() {
+        val page = WeatherKit.open(WeatherTeDayFragment::class.java)
+        val fragment = WeatherKit.page<WeatherTeDayFragment>(page)
+        val days = runBlocking { WeatherApi.days("340100", 15) }
+        idleUntil { fragment.viewModel.day30List.value?.size == 15 }
+        fragment.viewModel.loadData(true)
+        idleUntil { fragment.viewModel.day30List.value !== null && !com.priveza.cmzj.util.PcaData.loading }
+        val list = fragment.mViewBinding.recyclerViewDay15
+        assertEquals(1, list.itemDecorationCount)
+        val line = list.getItemDecorationAt(0) as LineChartDecoration
+        assertEquals(days.map { it.tempMin.toInt() to it.tempMax.toInt() }, line.pointList.map { it.x to it.y })
+
+        list.getChildAt(2)!!.performClick()
+        idleUntil { fragment.viewModel.selectedDay.value == days[2] }
+        assertTrue(texts(page).containsAll(listOf(days[2].index.humidityEx, days[2].index.windScaleEx, days[2].index.uvIndexEx)))
+
+        WeatherService.stop()
+        fragment.viewModel.loadData(true)
+        idleUntil { fragment.viewModel.day30List.value?.size == 30 }
+        assertEquals(1, list.itemDecorationCount)
+    }
+
+    @Test
+    fun managementListsLocalFirstAndEditModeDeletesACity() {
+        PublicVm.addWeatherCity(PcaCode("110100", "北京市"))
+        PublicVm.addWeatherCity(PcaCode("330100", "杭州市", isLocal = true))
+        val page = WeatherKit.open(WeatherCityManageFragment::class.java)
+        val rows = WeatherKit.page<WeatherCityManageFragment>(page).mViewBinding.recyclerViewCity
+        idleUntil { rows.childCount == 2 }
+        assertEquals(listOf("杭州市", "北京市"), texts(rows).filter { it.endsWith("市") })
+        val mark = rows.getChildAt(1)!!.findViewById<View>(com.priveza.cmzj.R.id.add_city_iv)!!
+        assertFalse(mark.isShown)
+        click(page.window.decorView, "编辑")
+        idleUntil { mark.isShown }
+        assertFalse(rows.getChildAt(0)!!.findViewById<View>(com.priveza.cmzj.R.id.add_city_iv)!!.isShown)
+        mark.performClick()
+        idleUntil { !texts(rows).contains("北京市") }
+        assertEquals(listOf("330100"), WeatherListStore.weatherList.map { it.code })
+        assertFalse(app.getPreference("weather_list", null)!!.contains("110100"))
+    }
+
+    @Test
+    fun theLocatedCityIsUsedRefreshedAndAProvinceListsItsCities() {
+        WeatherKit.locate(30.2741, 120.1551)
+        com.priveza.cmzj.util.LocationHelper.locationHelper.refreshLocation()
+        idleUntil { com.priveza.cmzj.util.LocationHelper.locationHelper.locationData.value != null }
+        val page = WeatherKit.open(WeatherPrepoCityFragment::class.java)
+        click(page.window.decorView, "使用定位")
+        assertEquals(listOf("330100"), WeatherListStore.weatherList.map { it.code })
+        assertTrue(WeatherListStore.weatherList[0].isLocal)
+        assertTrue(WeatherKit.page<Fragment>(WeatherKit.next(page)) is WeatherCityManageFragment)
+
+        click(page.window.decorView, "浙江省")
+        click(page.window.decorView, "全部城市")
+        val all = WeatherKit.next(page)
+        click(all.window.decorView, "宁波市")
+        assertEquals(listOf("330100", "330200"), WeatherListStore.weatherList.map { it.code })
+
+        val manage = WeatherKit.next(all)
+        val rows = WeatherKit.page<WeatherCityManageFragment>(manage).mViewBinding.recyclerViewCity
+        idleUntil { texts(rows).contains("宁波市") }
+        WeatherKit.locate(39.9087, 116.3975)
+        rows.getChildAt(0)!!.findViewById<View>(com.priveza.cmzj.R.id.localCityName)!!.performClick()
+        idleUntil { WeatherListStore.weatherList[0].code == "110101" }
+        assertEquals("东城区", WeatherListStore.weatherList[0].name)
+        assertTrue(app.getPreference("weather_list", null)!!.contains("110101"))
+    }
+
+    @Test
+    fun searchAddsAPlaceAndRefusesTooLongText() {
+        val page = WeatherKit.open(WeatherSearchCityFragment::class.java)
+        val input = WeatherKit.find(page.window.decorView) { it is EditText } as EditText
+        input.setText("西湖")
+        click(page.window.decorView, "西湖")
+        assertEquals(listOf("330106"), WeatherListStore.weatherList.map { it.code })
+
+        val again = WeatherKit.open(WeatherSearchCityFragment::class.java)
+        val field = WeatherKit.find(again.window.decorView) { it is EditText } as EditText
+        field.setText("这是一个超过二十个字的非常非常长的城市名称哦")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "内容超出限定长度" }
+
+        val imm = app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(field, 0)
+        val list = WeatherKit.find(again.window.decorView) { it is RecyclerView }!!
+        val now = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10f, 10f, 0))
+        assertFalse(shadowOf(imm).isSoftInputVisible)
+    }
+}
