@@ -58,6 +58,9 @@ class MyApplication : AhzyApplication() {
                 viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
 
                 // mine
+                viewModel { com.priveza.cmzj.module.mine.MineViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.mine.vip.VipViewModel(get()) }
+                single<v.LoginPlatform> { app.qqlogin.QqLoginManager().apply { initTencent() } }
 
                 // tool
                 viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
