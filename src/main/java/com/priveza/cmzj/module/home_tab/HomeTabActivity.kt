@@ -29,7 +29,7 @@ class HomeTabActivity : AppCompatActivity() {
 
         addTab(R.string.tab_measure, R.drawable.tab_item_s, R.drawable.tab_item_n, Fragment::class.java)
 
-        addTab(R.string.tab_tool, R.drawable.tab_tool_select_ic, R.drawable.tab_tool_unselect_ic, Fragment::class.java)
+        addTab(R.string.tab_tool, R.drawable.tab_tool_select_ic, R.drawable.tab_tool_unselect_ic, com.priveza.cmzj.module.home_page.tool.ToolFragment::class.java)
 
         addTab(R.string.tab_temperature, R.drawable.tab_temperature_ic_select, R.drawable.tab_temperature_ic_unselect, com.priveza.cmzj.module.temperature.TemperatureFragment::class.java)
 

@@ -5,15 +5,14 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.priveza.cmzj.R
-import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.base.util.NavigationBuilder
+import com.priveza.cmzj.module.home_page.tool.ToolTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,16 +30,16 @@ class FlashLightTest {
         shadowOf(cameraManager).addCamera(id, characteristics)
     }
 
-    private fun open() = Robolectric.buildActivity(FragmentContainActivity::class.java,
-        NavigationBuilder(context).intent(FlashLightFragment::class.java)).setup()
+    /** The flashlight as a member opens it from the tool tab. */
+    private fun open() = ToolTab().openAsMember(5)
 
     @Test
     fun buttonSwitchesTheTorchAndShowsItsState() {
         addCamera("0", flash = false)
         addCamera("1", flash = true)
-        val controller = open()
-        val button = controller.get().requireViewById<ImageView>(R.id.iv_flash)
-        val word = controller.get().requireViewById<TextView>(R.id.tv_flash)
+        val activity = open()
+        val button = activity.requireViewById<ImageView>(R.id.iv_flash)
+        val word = activity.requireViewById<TextView>(R.id.tv_flash)
 
         button.performClick()
         assertTrue(shadowOf(cameraManager).getTorchMode("1"))
@@ -53,14 +52,15 @@ class FlashLightTest {
 
         // Leaving the page with the torch on turns it off.
         button.performClick()
-        controller.destroy()
+        val fragmentManager = (activity as FragmentActivity).supportFragmentManager
+        fragmentManager.beginTransaction().remove(fragmentManager.fragments.single()).commitNow()
         assertFalse(shadowOf(cameraManager).getTorchMode("1"))
     }
 
     @Test
     fun withoutAFlashUnitTheStateStays() {
         addCamera("0", flash = false)
-        val activity = open().get()
+        val activity = open()
         activity.requireViewById<ImageView>(R.id.iv_flash).performClick()
         assertEquals(context.getString(R.string.flash_light_none), ShadowToast.getTextOfLatestToast())
         assertEquals(context.getString(R.string.flash_light_turn_on),

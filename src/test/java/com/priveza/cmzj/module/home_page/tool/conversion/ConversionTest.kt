@@ -2,13 +2,11 @@ package com.priveza.cmzj.module.home_page.tool.conversion
 
 import android.webkit.WebView
 import com.priveza.cmzj.R
-import com.welsalia.base.arch.fragment.FragmentContainActivity
-import com.welsalia.base.util.NavigationBuilder
+import com.priveza.cmzj.module.home_page.tool.ToolTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,8 +16,7 @@ class ConversionTest {
     @Test
     fun pageOpensWithTheAppsUnits() {
         val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java,
-            NavigationBuilder(context).intent(ConversionWebPageFragment::class.java)).setup().get()
+        val activity = ToolTab().openAsMember(4)
         val webView = activity.requireViewById<WebView>(R.id.web_view)
         assertEquals(ConversionWebPageFragment.PAGE, shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)

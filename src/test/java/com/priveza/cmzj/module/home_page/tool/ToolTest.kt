@@ -1,0 +1,77 @@
+package com.priveza.cmzj.module.home_page.tool
+
+import android.os.Looper
+import com.dalviren.opencalculator.CalculatorFragment
+import com.priveza.cmzj.databinding.DialogFreeBinding
+import com.priveza.cmzj.module.home_page.tool.conversion.ConversionWebPageFragment
+import com.priveza.cmzj.module.measure.flashlight.FlashLightFragment
+import com.priveza.cmzj.module.mine.vip.VipFragment
+import com.priveza.cmzj.module.weather.WeatherFragment
+import com.rainy.dialog.CommonBindDialog
+import event.EventDispatcher
+import message.ToolClickMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ToolTest {
+    private val tools = mapOf(1 to WeatherFragment::class.java, 3 to CalculatorFragment::class.java,
+        4 to ConversionWebPageFragment::class.java, 5 to FlashLightFragment::class.java)
+
+    /** Taps tile [n] as a non-member and answers the free-use dialog it shows. */
+    private fun ToolTab.freeDialog(n: Int): CommonBindDialog<DialogFreeBinding> {
+        tile(n).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return page.childFragmentManager.fragments.single() as CommonBindDialog<DialogFreeBinding>
+    }
+
+    private fun ToolTab.assertDialogGone() {
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun nonMemberReachesEachToolThroughTheRewardAd() {
+        val tab = ToolTab()
+        tools.forEach { (n, tool) ->
+            tab.freeDialog(n)._binding.btnGoAd.performClick()
+            tab.assertDialogGone()
+            assertEquals(tool.name, tab.startedPage())
+        }
+    }
+
+    @Test
+    fun closeLeavesTheTabAndOpenVipOpensTheVipPage() {
+        val tab = ToolTab()
+        tools.keys.forEach { n ->
+            tab.freeDialog(n)._binding.imgClose.performClick()
+            tab.assertDialogGone()
+            assertNull(tab.startedPage())
+            assertTrue(tab.page.isVisible)
+
+            tab.freeDialog(n)._binding.openVip.performClick()
+            tab.assertDialogGone()
+            assertEquals(VipFragment::class.java.name, tab.startedPage())
+        }
+    }
+
+    @Test
+    fun memberOpensToolsAtOnceAndTheSecondTilePostsItsMessage() {
+        val tab = ToolTab()
+        tools.forEach { (n, tool) ->
+            tab.tapAsMember(n)
+            assertTrue(tab.page.childFragmentManager.fragments.isEmpty())
+            assertEquals(tool.name, tab.startedPage())
+        }
+        val posted = mutableListOf<Any>()
+        EventDispatcher.getDefault().register { posted += it }
+        tab.tile(2).performClick()
+        assertTrue(posted.single() is ToolClickMessage)
+    }
+}
