@@ -1,0 +1,224 @@
+package com.priveza.cmzj.module.home_page.record_list
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.R
+import com.priveza.cmzj.data.bean.RecordBean
+import com.priveza.cmzj.databinding.DialogHintLayoutBinding
+import com.priveza.cmzj.databinding.DialogImgLayoutBinding
+import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+import com.priveza.cmzj.module.home_page.HomePageFragment
+import com.priveza.cmzj.module.home_page.MapPages
+import com.priveza.cmzj.module.home_page.MapPages.idle
+import com.priveza.cmzj.module.home_page.MapPages.idleUntil
+import com.priveza.cmzj.module.home_page.MapPages.tap
+import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.NavigationBuilder
+import com.welsalia.common.AccountHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class RecordListTest {
+    private lateinit var list: ActivityController<FragmentActivity>
+
+    @After
+    fun member() {
+        AccountHelper.member = false
+    }
+
+    /** Opens the record list from the app's tabs, as the map page does after a save. */
+    private fun openList(): RecordListFragment {
+        val tabs = MapPages.homeTab()
+        NavigationBuilder.start(NavigationBuilder(tabs.supportFragmentManager.fragments.first()), RecordListFragment::class.java)
+        list = Robolectric.buildActivity(FragmentActivity::class.java, shadowOf(tabs).nextStartedActivity).let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(it.intent.component!!.className) as Class<FragmentActivity>, it.intent).setup()
+        }
+        val page = list.get().supportFragmentManager.fragments.single() as RecordListFragment
+        idleUntil { page.viewModel.dataList.value != null }
+        return page
+    }
+
+    private fun record(name: String, time: Long, pics: List<String> = emptyList()) =
+        RecordBean(time, name, "12.00 亩", "11", "520.00米", pics).apply { save() }
+
+    private fun rows(page: RecordListFragment): RecyclerView = page.mViewBinding.recyclerView.apply { idle() }
+
+    private fun names(page: RecordListFragment) = page.viewModel.dataList.value!!.filter { !it.ad }.map { it.item.name }
+
+    private fun texts(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { texts(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun shows(root: View, text: String) = texts(root).firstOrNull { it is TextView && it.text.toString() == text }
+
+    /** Clicks the view showing [text], or the row holding it. */
+    private fun click(root: View, text: String) {
+        generateSequence(shows(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
+
+    private fun confirm(activity: FragmentActivity) {
+        @Suppress("UNCHECKED_CAST")
+        (activity.supportFragmentManager.findFragmentByTag("ConfirmDialogHelper") as CommonBindDialog<DialogHintLayoutBinding>)
+            ._binding.dialogNotarize.performClick()
+        idle()
+    }
+
+    @Test
+    fun twoRecordsSavedThroughTheMapAppearNewestFirst() {
+        val page = MapPages.openMap<HomePageFragment>(3)
+        listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.myMap, x, y) }
+        @Suppress("UNCHECKED_CAST")
+        fun dialog() = (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?._binding
+        for ((name, button) in listOf("老地" to { d: DialogMeasurementResultLayoutBinding -> d.dialogNotarize }, "新地" to { d -> d.dialogClose })) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            page.onClickMeasureFinish()
+            idle()
+            dialog()!!.nameEt.setText(name)
+            button(dialog()!!).performClick()
+            idleUntil { dialog() == null }
+        }
+        val records = AppLauncher.next(page.requireActivity()) as FragmentActivity
+        val listPage = records.supportFragmentManager.fragments.single() as RecordListFragment
+        idleUntil { listPage.viewModel.dataList.value?.isNotEmpty() == true }
+        assertEquals("我的亩田", listPage.topBar!!.titleView!!.text)
+        assertEquals(listOf("新地", "老地"), names(listPage))
+        assertTrue(shows(rows(listPage).getChildAt(0), "新地") != null)
+    }
+
+    @Test
+    fun selectModeTogglesRowsAndDeletesThePickedRecord() {
+        val page = openList()
+        assertEquals(View.VISIBLE, page.mViewBinding.appPageStateContainer.visibility)
+        record("甲", 1000L)
+        record("乙", 2000L)
+        page.viewModel.reload()
+        idleUntil { page.viewModel.dataList.value?.size == 3 }
+
+        click(page.mViewBinding.root, "管理")
+        idleUntil { page.viewModel.dataList.value!!.all { it.item.isSelect == true } }
+        assertEquals(View.VISIBLE, page.mViewBinding.btnDelete.visibility)
+        // A tap picks the row, a second tap unpicks it; the state is kept on the record itself.
+        rows(page).getChildAt(0).performClick()
+        idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == true }
+        rows(page).getChildAt(0).performClick()
+        idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == false }
+        rows(page).getChildAt(0).performClick()
+        idleUntil { page.viewModel.dataList.value!!.first().item.selectState == true }
+
+        page.mViewBinding.btnDelete.performClick()
+        idleUntil { page.viewModel.editMode.value == false && names(page) == listOf("甲") }
+        assertEquals(listOf("甲"), LitePal.findAll(RecordBean::class.java).map { it.name })
+    }
+
+    @Test
+    fun rowPopupEditsOrDeletesAfterAsking() {
+        record("丙", 3000L)
+        val page = openList()
+        val icon = rows(page).getChildAt(0).findViewById<ImageView>(R.id.m_003d3535_iv)!!
+        icon.performClick()
+        idle()
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("编辑", "删除"), texts(popup).filterIsInstance<TextView>().map { it.text.toString() }.toList())
+        assertEquals(listOf(R.drawable.ic_ed2, R.drawable.ic_delete), listOf(2131231438, 2131231432))
+
+        click(popup, "编辑")
+        val details = AppLauncher.next(list.get()) as FragmentActivity
+        assertEquals(3000L, (details.supportFragmentManager.fragments.single() as RecordDetailsFragment).viewModel.timestamp)
+
+        icon.performClick()
+        idle()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
+        confirm(list.get())
+        idleUntil { page.viewModel.dataList.value!!.isEmpty() }
+        assertTrue(LitePal.findAll(RecordBean::class.java).isEmpty())
+    }
+
+    @Test
+    fun detailsEditShowsTheNewValuesInTheListAndAnEmptyNameIsRefused() {
+        record("丁", 4000L)
+        val page = openList()
+        rows(page).getChildAt(0).performClick()
+        val host = AppLauncher.next(list.get()) as FragmentActivity
+        val details = host.supportFragmentManager.fragments.single() as RecordDetailsFragment
+        idle()
+        val b = details.mViewBinding
+        assertEquals(listOf("丁", "11"), listOf(b.edName.text.toString(), b.edArea.text.toString()))
+        assertTrue(shows(b.root, "12.00 亩") != null && shows(b.root, "520.00米") != null)
+
+        b.edName.setText("")
+        click(b.root, "保存")
+        assertEquals("编辑内容不可为空！", ShadowToast.getTextOfLatestToast())
+        assertEquals("丁", LitePal.findAll(RecordBean::class.java).single().name)
+
+        b.edName.setText("戊")
+        b.edArea.setText("13.5")
+        click(b.root, "保存")
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.isFinishing)
+        val saved = LitePal.findAll(RecordBean::class.java).single()
+        assertEquals(listOf("戊", "13.5", "12.00 亩"), listOf(saved.name, saved.realArea, saved.area))
+        list.pause().resume()
+        idleUntil { names(page) == listOf("戊") }
+    }
+
+    @Test
+    fun detailsShowThePhotoAndDeleteRemovesTheRecord() {
+        record("己", 5000L, listOf("content://media/external/images/3"))
+        val page = openList()
+        rows(page).getChildAt(0).performClick()
+        val host = AppLauncher.next(list.get()) as FragmentActivity
+        val details = host.supportFragmentManager.fragments.single() as RecordDetailsFragment
+        idle()
+        val photos = details.mViewBinding.recyclerView
+        assertEquals(1, photos.adapter!!.itemCount)
+        (photos.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val image = details.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogImgLayoutBinding>
+        assertEquals("content://media/external/images/3", image._binding.viewModel)
+        image._binding.ivImg.performClick()
+        idle()
+        assertNull(details.childFragmentManager.findFragmentByTag("CommonBindDialog"))
+
+        click(details.mViewBinding.root, "删除")
+        confirm(host)
+        assertTrue(host.isFinishing)
+        assertTrue(LitePal.findAll(RecordBean::class.java).isEmpty())
+    }
+
+    @Test
+    fun anAdRowFollowsEverySecondRecordUnlessAdFree() {
+        (1..5).forEach { record("记录$it", it * 1000L) }
+        val page = openList()
+        assertEquals(listOf(false, false, true, false, false, true, false), page.viewModel.dataList.value!!.map { it.ad })
+        assertEquals(listOf("记录5", "记录4", "记录3", "记录2", "记录1"), names(page))
+        // The ad row binds the native ad layout.
+        assertTrue(rows(page).getChildAt(2).findViewById<View>(R.id.ad_view) != null)
+
+        AccountHelper.member = true
+        page.viewModel.reload()
+        idleUntil { page.viewModel.dataList.value!!.none { it.ad } }
+    }
+}
