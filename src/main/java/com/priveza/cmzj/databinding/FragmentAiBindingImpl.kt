@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.NavigationBuilder
@@ -21,21 +21,21 @@ import com.welsalia.common.util.FeatureFlagHelper
 import com.priveza.cmzj.data.adapter.BindingAdapters
 import com.priveza.cmzj.data.adapter.ConfirmDialogHelper
 import com.priveza.cmzj.module.measure.ai.Ai1AdCallback
-import com.priveza.cmzj.module.measure.ai.Ai1Messages
 import com.priveza.cmzj.module.measure.ai.Ai1VipCallback
 import com.priveza.cmzj.module.measure.ai.Ai2AdCallback
-import com.priveza.cmzj.module.measure.ai.Ai2Messages
 import com.priveza.cmzj.module.measure.ai.Ai2VipCallback
 import com.priveza.cmzj.module.measure.ai.Ai3AdCallback
-import com.priveza.cmzj.module.measure.ai.Ai3Messages
 import com.priveza.cmzj.module.measure.ai.Ai3VipCallback
 import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.module.measure.ai.AiViewModel
+import com.priveza.cmzj.module.measure.NoOpAction
+import com.priveza.cmzj.module.measure.NoOpCallback
+import com.priveza.cmzj.module.measure.SilentAction
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
 import com.priveza.cmzj.module.measure.height.HeightMeasureFragment
 import com.priveza.cmzj.util.CheckLoginAndVip
-import visibility.AdViewVisibility
+import binding.AdViewVisibility
 
 /**
  * Binding for the AI measure screen. Dirty bits: 0x1 is the viewModel.oType value, 0x2 page, 0x4
@@ -303,7 +303,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                                 activity,
                                 "\u6e29\u99a8\u63d0\u793a",
                                 "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21",
-                                Ai1Messages.INSTANCE,
+                                NoOpAction(),
                                 adCallback
                             )
                             return
@@ -321,7 +321,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                                 activity,
                                 "\u6e29\u99a8\u63d0\u793a",
                                 "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21",
-                                Ai2Messages.INSTANCE,
+                                NoOpCallback(),
                                 adCallback
                             )
                             return
@@ -339,7 +339,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                                 activity,
                                 "\u6e29\u99a8\u63d0\u793a",
                                 "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21",
-                                Ai3Messages.INSTANCE,
+                                SilentAction(),
                                 adCallback
                             )
                             return
@@ -349,9 +349,9 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                 }
             }
             5 -> {
-                val page: BaseFragment? = mPage
+                val page: BaseFragment<*>? = mPage
                 if (page != null) {
-                    page.onBackClick()
+                    page.onClickBack()
                 }
             }
             else -> {

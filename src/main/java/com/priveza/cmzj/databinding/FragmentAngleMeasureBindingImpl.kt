@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.priveza.cmzj.R
@@ -201,9 +201,9 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
      * Only callback id 1 (mboundView3) exists here, so every source id means back.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
-        val page: BaseFragment? = mPage
+        val page: BaseFragment<*>? = mPage
         if (page != null) {
-            page.onBackClick()
+            page.onClickBack()
         }
     }
 

@@ -173,7 +173,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
 
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
-                    Page.pop();
+                    Page.onClickBack();
                 }
                 break;
             }
@@ -185,7 +185,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
 
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
-                    Page.pop();
+                    Page.onClickBack();
                 }
                 break;
             }

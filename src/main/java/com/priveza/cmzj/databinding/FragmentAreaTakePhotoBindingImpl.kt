@@ -7,14 +7,14 @@ import android.widget.LinearLayout
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.priveza.cmzj.R
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoViewModel
 import com.priveza.cmzj.module.measure.area.take.OnClickTakeCallback
 import com.priveza.cmzj.module.widget.PhotoTakeButton
-import viewhelper.AdViewVisibility
+import binding.AdViewVisibility
 
 /**
  * Flag bits: 0x1 marks a new page and 0x4 marks a full bind set by invalidateAll. The take-photo
@@ -138,8 +138,8 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
         // page is set.
         val javaLangObjectPage = mPage
         if (javaLangObjectPage != null) {
-            // page::back
-            javaLangObjectPage.back()
+            // page::onClickBack
+            javaLangObjectPage.onClickBack()
         }
     }
 

@@ -1,6 +1,5 @@
 package com.priveza.cmzj.databinding
 
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -12,16 +11,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.NavigationBuilder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.bindDialog
 import com.priveza.cmzj.R
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureDialogAction
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureViewModel
 import com.priveza.cmzj.module.measure.distance.result.DistanceResultFragment
 import com.priveza.cmzj.module.widget.PhotoTakeButton
-import bindadapter.AdViewVisibility
+import binding.AdViewVisibility
 import callback.ClickCallback
-import viewadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Binding for the distance-measure layout. The six-slot array holds tagged views at 0-4 and the
@@ -172,7 +171,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             updateLiveDataRegistration(0, vmOHeightLiveDataInteger)
             // A missing viewModel or height value is concatenated into the text as "null".
             vmOHeightIntegerToStringJavaLangObject =
-                a_2.d("身高" + vmOHeightLiveDataInteger?.value, "cm")
+                "身高" + vmOHeightLiveDataInteger?.value + "cm"
         } else {
             vmOHeightIntegerToStringJavaLangObject = null
         }
@@ -256,7 +255,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            Dialogs.create(DistanceMeasureDialogAction(value)).show(value)
+            bindDialog(DistanceMeasureDialogAction(value)).show(value)
         }
     }
 
@@ -272,7 +271,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             // A height of 0 opens the height dialog instead of measuring.
             if (value.vm.oHeight.value == 0) {
                 value.mViewBinding.root
-                Dialogs.create(DistanceMeasureDialogAction(value)).show(value)
+                bindDialog(DistanceMeasureDialogAction(value)).show(value)
                 return
             }
 

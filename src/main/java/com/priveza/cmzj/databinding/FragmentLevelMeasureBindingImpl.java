@@ -207,7 +207,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
 
 
                     // the shown degree is the raw value divided by 6
-                    viewModelOLevelGetDegree = androidx.core.content.d_2.b(viewModelOLevelXPrivGetValue / 6, "°");
+                    viewModelOLevelGetDegree = viewModelOLevelXPrivGetValue / 6 + "°";
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -227,7 +227,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
 
                     // Integer division truncates toward zero: 17 gives 2, -17 gives -2, and 5
                     // gives 0.
-                    viewModelOLevelGetDegree1 = androidx.core.content.d_2.b(viewModelOLevelYPrivGetValue / 6, "°");
+                    viewModelOLevelGetDegree1 = viewModelOLevelYPrivGetValue / 6 + "°";
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

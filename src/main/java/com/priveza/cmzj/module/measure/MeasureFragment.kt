@@ -1,23 +1,26 @@
 package com.priveza.cmzj.module.measure
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
+import com.permissionx.guolindev.PermissionX
 import com.welsalia.base.util.NavigationBuilder
+import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
+import com.priveza.cmzj.data.adapter.ConfirmDialogHelper
 import com.priveza.cmzj.databinding.FragmentMeasureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.measure.ai.AiFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import nativead.NativeAdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Measure tab screen. It exposes its view model and itself as page to the layout binding, and
  * calls openAiFragment with a type.
  */
-class MeasureFragment : MYBaseFragment() {
-    val viewModel by viewModel<MeasureViewModel>()
-
-    override fun createViewModel(): BaseViewModel = viewModel
+class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>() {
+    override val viewModel by viewModel<MeasureViewModel>()
+    private val binding get() = mViewBinding
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -25,12 +28,12 @@ class MeasureFragment : MYBaseFragment() {
         (binding as FragmentMeasureBinding).page = this
         (binding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
 
-        topBar?.o("")
+        topBar?.setTitle("")
 
         val layoutNativeAdContainer = (binding as FragmentMeasureBinding).adContainer
         // Native ad only for non-VIP users and when the "tool_native" switch is on
         if (!FeatureFlagHelper.isVip() && FeatureFlagHelper.isEnabled("tool_native")) {
-           adLoader.value.loadAndShowNativeAd("YOUR_NATIVE_PLACEMENT_ID", layoutNativeAdContainer)
+           NativeAdHelper(requireActivity()).show("YOUR_NATIVE_PLACEMENT_ID", layoutNativeAdContainer)
         }
     }
 
@@ -43,4 +46,21 @@ class MeasureFragment : MYBaseFragment() {
         builder.startFragment(AiFragment::class.java)
     }
 
+    /**
+     * Opens a tool behind its free-use gate: the [permissions] are asked first, and a refusal
+     * opens nothing. A tool used free once before (its [key] in the "ai" prefs), or a phone that is
+     * unlocked or ad-free, opens through [result]; otherwise the user is offered one free use for
+     * watching an ad ([gate]), or [cancel].
+     */
+    fun openGated(key: String, permissions: List<String>, cancel: () -> Unit, gate: () -> Unit, result: (Boolean) -> Unit) {
+        PermissionX.init(this).permissions(permissions).request { granted, _, _ ->
+            val free = FeatureFlagHelper.isUnlocked() || AdHelper.isAdFree(requireContext()) ||
+                requireContext().getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean(key, false)
+            if (!granted || free) {
+                result(granted)
+            } else {
+                ConfirmDialogHelper.show(requireActivity(), "温馨提示", "观看广告免费使用一次", cancel, gate)
+            }
+        }
+    }
 }
