@@ -27,7 +27,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         startCamera(mViewBinding.previewView)
-        val angleText = view.findViewById<TextView>(R.id.down_angle)
+        val angleText: TextView = view.findViewById(R.id.down_angle)!!
         listenSensor(Sensor.TYPE_ACCELEROMETER) {
             viewModel.downAngle = downAngle(it)
             angleText.text = getString(R.string.measure_down_angle, viewModel.downAngle.roundToInt())

@@ -6,6 +6,8 @@ import com.priveza.cmzj.module.base.MYBaseViewModel
 
 class LevelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /** The left-right and front-back tilts, in sixths of a degree. */
+    @JvmField
     val oLevelX = MutableLiveData(0)
+    @JvmField
     val oLevelY = MutableLiveData(0)
 }

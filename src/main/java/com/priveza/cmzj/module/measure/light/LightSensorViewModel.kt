@@ -6,5 +6,6 @@ import com.priveza.cmzj.module.base.MYBaseViewModel
 
 class LightSensorViewModel(app: Application) : MYBaseViewModel(app) {
     /** The ambient light as shown, e.g. "320 lux". */
+    @JvmField
     val lightSensorValue = MutableLiveData<String>()
 }
