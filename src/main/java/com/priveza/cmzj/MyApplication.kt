@@ -33,6 +33,18 @@ class MyApplication : AhzyApplication() {
                 // map
 
                 // measure
+                viewModel { com.priveza.cmzj.module.measure.MeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.ai.AiViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.distance.DistanceMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.height.HeightMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.take.AreaTakePhotoViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.AreaMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.result.AreaResultViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.angle.AngleMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.level.LevelMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.light.LightSensorViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.ruler.RulerMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.decibel.DecibelMeasureViewModel(get()) }
 
                 // temperature, weather
 

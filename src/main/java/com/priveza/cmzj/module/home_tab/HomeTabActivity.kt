@@ -27,7 +27,7 @@ class HomeTabActivity : AppCompatActivity() {
 
         addTab(R.string.tab_home, R.drawable.tab_home_page_ic_select, R.drawable.tab_home_page_ic_unselect, Fragment::class.java)
 
-        addTab(R.string.tab_measure, R.drawable.tab_item_s, R.drawable.tab_item_n, Fragment::class.java)
+        addTab(R.string.tab_measure, R.drawable.tab_item_s, R.drawable.tab_item_n, com.priveza.cmzj.module.measure.MeasureFragment::class.java)
 
         addTab(R.string.tab_tool, R.drawable.tab_tool_select_ic, R.drawable.tab_tool_unselect_ic, Fragment::class.java)
 

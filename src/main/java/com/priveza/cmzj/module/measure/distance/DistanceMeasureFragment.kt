@@ -27,10 +27,15 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         startCamera(mViewBinding.previewView)
-        val angleText: TextView = view.findViewById(R.id.down_angle)!!
-        listenSensor(Sensor.TYPE_ACCELEROMETER) {
-            viewModel.downAngle = downAngle(it)
-            angleText.text = getString(R.string.measure_down_angle, viewModel.downAngle.roundToInt())
-        }
+        followDownAngle(view)
+    }
+}
+
+/** Keeps the view model's downAngle, shown in the view down_angle, with the phone's tilt. */
+fun MYBaseFragment<*, out DistanceMeasureViewModel>.followDownAngle(view: View) {
+    val angleText: TextView = view.findViewById(R.id.down_angle)!!
+    listenSensor(Sensor.TYPE_ACCELEROMETER) {
+        viewModel.downAngle = downAngle(it)
+        angleText.text = getString(R.string.measure_down_angle, viewModel.downAngle.roundToInt())
     }
 }

@@ -1,16 +1,12 @@
 package com.priveza.cmzj.module.measure.height
 
-import android.hardware.Sensor
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
-import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentHeightMeasureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureDialogAction
-import com.priveza.cmzj.module.measure.downAngle
+import com.priveza.cmzj.module.measure.distance.followDownAngle
 import com.priveza.cmzj.module.measure.height.result.HeightResultFragment
-import com.priveza.cmzj.module.measure.listenSensor
 import com.priveza.cmzj.module.measure.startCamera
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.NavigationBuilder
@@ -30,11 +26,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         startCamera(mViewBinding.previewView)
-        val angleText: TextView = view.findViewById(R.id.down_angle)!!
-        listenSensor(Sensor.TYPE_ACCELEROMETER) {
-            viewModel.downAngle = downAngle(it)
-            angleText.text = getString(R.string.measure_down_angle, viewModel.downAngle.roundToInt())
-        }
+        followDownAngle(view)
     }
 
     fun onClickEditHeight() {
