@@ -137,7 +137,7 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         PageJavaLangObjectNull = (Page) != (null);
         // A click before setPage, or after setPage(null), does nothing.
         if (PageJavaLangObjectNull) {
-            Page.pop();
+            Page.onClickBack();
         }
     }
     // dirty flag

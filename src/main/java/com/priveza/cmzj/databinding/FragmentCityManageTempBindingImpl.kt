@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.priveza.cmzj.R
@@ -145,7 +145,7 @@ class FragmentCityManageTempBindingImpl : FragmentCityManageTempBinding, ClickCa
         // back is skipped while no page is set.
         if (javaLangObjectPage != null) {
             // page::back
-            javaLangObjectPage.back()
+            javaLangObjectPage.onClickBack()
         }
     }
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 
-import visibility.AdViewVisibility;
+import binding.AdViewVisibility;
 
 import callback.ClickCallback;
 
-import binding.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds vm.mInputText two-way to inputText and shows the search state held in vm.mIsSearchIng.
@@ -375,7 +375,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
                 if (pageJavaLangObjectNull) {
 
 
-                    page.o();
+                    page.onClickBack();
                 }
                 break;
             }
@@ -387,7 +387,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
                 if (pageJavaLangObjectNull) {
 
 
-                    page.o();
+                    page.onClickBack();
                 }
             }
         }

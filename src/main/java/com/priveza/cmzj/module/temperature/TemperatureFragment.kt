@@ -10,7 +10,7 @@ import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentTemperatureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Page with three tabs: temperature (1), humidity (2) and air quality (3). The tab is chosen
@@ -18,7 +18,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
-    override val vm: TemperatureViewModel by viewModel()
+    override val viewModel: TemperatureViewModel by viewModel()
+
+    val vm get() = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,7 +29,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.o("")
+        topBar?.setTitle("")
 
         // Observed with the activity as owner, so this observer follows the activity lifecycle
         // rather than the view lifecycle.

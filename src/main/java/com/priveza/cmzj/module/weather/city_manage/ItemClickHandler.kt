@@ -12,7 +12,7 @@ import toast.ToastHelper
 class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemClickListener<PcaCode> {
 
 
-    override fun onItemChildClick(itemView: View, view: View, item: PcaCode) {
+    override fun onItemClick(itemView: View, view: View, item: PcaCode) {
         val res = item
         when (view.id) {
             R.id.add_city_iv -> {
@@ -33,15 +33,15 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                             data.value = pcodeList
                             PcaUtil.selectedList.remove(found)
                             WeatherListStore.weatherList.remove(found)
-                            WeatherListStore.saveList(pcodeList)
+                            WeatherListStore.saveWeatherList(pcodeList)
                             return
                         }
-                        ToastHelper.showToastWithContext(vm.app, "删除失败")
+                        ToastHelper.showToastWithContext(vm.mContext, "删除失败")
                         return
                     }
                 }
                 // Shown when the list is null or no entry has this code.
-                ToastHelper.showToastWithContext(vm.app, "删除失败")
+                ToastHelper.showToastWithContext(vm.mContext, "删除失败")
             }
 
             R.id.localCityName -> {
@@ -51,9 +51,9 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                     fragment.apply {
                         // On success the result arrives through the fragment's location observer.
                         locationHelper.requestPermissions(requireActivity(), {
-                            ToastHelper.showToast(this, "获取权限失败")
+                            locationHelper.refreshLocation()
                         }) {
-                            locationHelper.startLocating()
+                            ToastHelper.showToast(this, "获取权限失败")
                         }
                     }
                 }
@@ -62,7 +62,7 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
             else -> {
                 // Any other view in the item ends delete mode for it and reloads.
                 fragment.viewModel.setDeleteMode(res, false)
-                fragment.reload()
+                fragment.viewModel.reload()
             }
         }
     }
