@@ -9,10 +9,14 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.DialogAreaLineLengthInputBinding
+import com.priveza.cmzj.databinding.DialogHeightInputBinding
 import com.priveza.cmzj.databinding.DialogHintLayoutBinding
 import com.priveza.cmzj.module.measure.MeasureSteps.app
 import com.priveza.cmzj.module.measure.MeasureSteps.feed
+import com.priveza.cmzj.module.measure.MeasureSteps.find
+import com.priveza.cmzj.module.measure.MeasureSteps.lookingDown
 import com.priveza.cmzj.module.measure.MeasureSteps.frame
 import com.priveza.cmzj.module.measure.MeasureSteps.idle
 import com.priveza.cmzj.module.measure.MeasureSteps.measureTab
@@ -24,11 +28,18 @@ import com.priveza.cmzj.module.measure.angle.AngleMeasureFragment
 import com.priveza.cmzj.module.measure.area.AreaMeasureFragment
 import com.priveza.cmzj.module.measure.area.result.AreaResultFragment
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
+import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
+import com.priveza.cmzj.module.measure.distance.result.DistanceResultFragment
+import com.priveza.cmzj.module.measure.height.HeightMeasureFragment
+import com.priveza.cmzj.module.measure.height.result.HeightResultFragment
+import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.module.measure.light.LightSensorFragment
 import com.priveza.cmzj.module.measure.ruler.RulerMeasureFragment
 import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.module.widget.PhotoTakeButton
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.util.FeatureFlagHelper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -104,7 +115,7 @@ class MeasureTest {
         input.confirm.performClick()
         idle()
         val result = opened<AreaResultFragment>(page)
-        assertNotNull(MeasureSteps.find(result.requireView(), "合计面积:4.00㎡"))
+        assertNotNull(find(result.requireView(), "合计面积:4.00㎡"))
     }
 
     @Test
@@ -124,17 +135,119 @@ class MeasureTest {
         val page = opened<AngleMeasureFragment>(tab)
         frame()
         feed(Sensor.TYPE_ACCELEROMETER, 4.905f, 8.496f, 0f)
-        assertNotNull(MeasureSteps.find(page.requireView(), "30.0°"))
+        assertNotNull(find(page.requireView(), "30.0°"))
         assertEquals(30f, page.mViewBinding.angleMeasurePointer.angle, 0.1f)
 
         tap(page, "锁定")
         assertNotNull(page.mViewBinding.photoImage.drawable)
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 9.81f, 0f)
-        assertNotNull(MeasureSteps.find(page.requireView(), "30.0°"))
+        assertNotNull(find(page.requireView(), "30.0°"))
 
         tap(page, "解锁")
         assertNull((page.mViewBinding.photoImage.drawable as BitmapDrawable).bitmap)
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 9.81f, 0f)
-        assertNotNull(MeasureSteps.find(page.requireView(), "0.0°"))
+        assertNotNull(find(page.requireView(), "0.0°"))
+    }
+
+    @After
+    fun reset() = FeatureFlagHelper.testSkips.clear()
+
+    /** The AI chooser from the tab's cell [cell]. */
+    private fun aiChooser(cell: String): AiFragment {
+        val tab = measureTab()
+        tap(tab, cell)
+        return opened(tab)
+    }
+
+    private fun confirmAd(page: Fragment) {
+        val dialog = page.requireActivity().supportFragmentManager.findFragmentByTag("ConfirmDialogHelper") as CommonBindDialog<*>
+        assertEquals("观看广告免费使用一次", (dialog._binding as DialogHintLayoutBinding).content.text.toString())
+        (dialog._binding as DialogHintLayoutBinding).dialogNotarize.performClick()
+        idle()
+    }
+
+    private fun enterHeight(page: Fragment, height: String) {
+        val input = dialog<DialogHeightInputBinding>(page)
+        input.editText.setText(height)
+        input.confirm.performClick()
+        idle()
+    }
+
+    @Test
+    fun aiChooserSwitchesBetweenItsMeasuresAndGoesBack() {
+        val page = aiChooser("AI测距")
+        assertEquals(1, page.viewModel.oType.value)
+        assertTrue(find(page.requireView(), app.getString(R.string.measure_ai_distance_tip))!!.isShown)
+        tap(page, "测高度")
+        assertEquals(2, page.viewModel.oType.value)
+        assertTrue(find(page.requireView(), app.getString(R.string.measure_ai_height_tip))!!.isShown)
+        tap(page, "测面积")
+        assertNotNull(find(page.requireView(), "面积"))
+        assertTrue(!find(page.requireView(), "测距离")!!.isShown)
+        tap(page, "〈 返回")
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun distanceAfterTheAdAtA45DegreeTiltIsTheUsersHeight() {
+        phone(Manifest.permission.CAMERA)
+        val ai = aiChooser("AI测距")
+        tap(ai, "开始测量")
+        confirmAd(ai)
+        assertTrue(app.getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean("ad_re_1", false))
+        val page = opened<DistanceMeasureFragment>(ai)
+        feed(Sensor.TYPE_ACCELEROMETER, *lookingDown(45.0))
+        tap(page, "身高0cm")
+        enterHeight(page, "170")
+        assertNotNull(find(page.requireView(), "身高170cm"))
+        (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single().performClick()
+        val result = opened<DistanceResultFragment>(page)
+        assertNotNull(find(result.requireView(), "距离：170 cm"))
+    }
+
+    @Test
+    fun aZeroHeightIsAskedForAgain() {
+        FeatureFlagHelper.testSkips += "unlocked"
+        phone(Manifest.permission.CAMERA)
+        val ai = aiChooser("AI测距")
+        tap(ai, "开始测量")
+        val page = opened<DistanceMeasureFragment>(ai)
+        (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single().performClick()
+        idle()
+        enterHeight(page, "0")
+        assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog<DialogHeightInputBinding>(page).root.isShown)
+        assertEquals(0, page.viewModel.oHeight.value)
+    }
+
+    @Test
+    fun aiSecondUseAsANonMemberStaysClosed() {
+        app.getSharedPreferences("ai", Context.MODE_PRIVATE).edit().putBoolean("ad_re_1", true).apply()
+        app.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("openid", "1").apply()
+        val ai = aiChooser("AI测距")
+        tap(ai, "开始测量")
+        assertNull(ai.requireActivity().supportFragmentManager.findFragmentByTag("ConfirmDialogHelper"))
+        assertEquals(VipFragment::class.java.name, openedName(ai))
+        assertNull(openedName(ai))
+    }
+
+    @Test
+    fun heightComesFromTheTiltsAtTheTargetsBottomAndTop() {
+        FeatureFlagHelper.testSkips += "unlocked"
+        phone(Manifest.permission.CAMERA)
+        val ai = aiChooser("AI测高")
+        tap(ai, "开始测量")
+        val page = opened<HeightMeasureFragment>(ai)
+        tap(page, "身高0cm")
+        enterHeight(page, "170")
+        val shutter = (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single()
+        feed(Sensor.TYPE_ACCELEROMETER, *lookingDown(45.0))
+        shutter.performClick()
+        idle()
+        assertNotNull(find(page.requireView(), "对准目标顶部后拍摄"))
+        feed(Sensor.TYPE_ACCELEROMETER, *lookingDown(-45.0))
+        shutter.performClick()
+        val result = opened<HeightResultFragment>(page)
+        assertNotNull(find(result.requireView(), "目标高度：340 cm"))
     }
 }
