@@ -52,6 +52,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MeasureTest {
 
+    private fun shutter(page: Fragment) =
+        (page.requireView() as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single()
+
     @Suppress("UNCHECKED_CAST")
     private fun <B> dialog(page: Fragment) =
         page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()._binding as B
@@ -94,7 +97,7 @@ class MeasureTest {
         tap(tab, "拍照测面积")
         val camera = opened<AreaTakePhotoFragment>(tab)
         frame()
-        (camera.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single().performClick()
+        shutter(camera).performClick()
         idle()
         val page = opened<AreaMeasureFragment>(camera)
         val photo = page.mViewBinding.areaMeasureView
@@ -200,7 +203,7 @@ class MeasureTest {
         tap(page, "身高0cm")
         enterHeight(page, "170")
         assertNotNull(find(page.requireView(), "身高170cm"))
-        (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single().performClick()
+        shutter(page).performClick()
         val result = opened<DistanceResultFragment>(page)
         assertNotNull(find(result.requireView(), "距离：170 cm"))
     }
@@ -212,7 +215,7 @@ class MeasureTest {
         val ai = aiChooser("AI测距")
         tap(ai, "开始测量")
         val page = opened<DistanceMeasureFragment>(ai)
-        (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single().performClick()
+        shutter(page).performClick()
         idle()
         enterHeight(page, "0")
         assertEquals("请输入身高", ShadowToast.getTextOfLatestToast())
@@ -240,7 +243,7 @@ class MeasureTest {
         val page = opened<HeightMeasureFragment>(ai)
         tap(page, "身高0cm")
         enterHeight(page, "170")
-        val shutter = (page.mViewBinding.root as ViewGroup).children.filterIsInstance<PhotoTakeButton>().single()
+        val shutter = shutter(page)
         feed(Sensor.TYPE_ACCELEROMETER, *lookingDown(45.0))
         shutter.performClick()
         idle()
