@@ -49,8 +49,8 @@ object MapPages {
     /** Feeds the device a GPS fix. */
     fun fix(latitude: Double, longitude: Double) {
         val manager = app.getSystemService(LocationManager::class.java)
-        // Past the location requests' interval.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Past the location requests' intervals.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude
             this.longitude = longitude
