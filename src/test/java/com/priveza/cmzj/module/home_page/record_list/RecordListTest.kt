@@ -117,15 +117,18 @@ class RecordListTest {
         idleUntil { page.viewModel.dataList.value?.size == 3 }
 
         click(page.mViewBinding.root, "管理")
-        idleUntil { page.viewModel.dataList.value!!.all { it.item.isSelect == true } }
+        // The rows are rebound once the adapter's list (diffed off the main thread) is the new one.
+        idleUntil { page.pageAdapter.currentList.let { it.isNotEmpty() && it.all { w -> w.item.isSelect == true } } }
         assertEquals(View.VISIBLE, page.mViewBinding.btnDelete.visibility)
         // A tap picks the row, a second tap unpicks it; the state is kept on the record itself.
         rows(page).getChildAt(0).performClick()
         idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == true }
+        idleUntil { page.pageAdapter.currentList.first().item.selectState == true }
         rows(page).getChildAt(0).performClick()
         idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == false }
+        idleUntil { page.pageAdapter.currentList.first().item.selectState == false }
         rows(page).getChildAt(0).performClick()
-        idleUntil { page.viewModel.dataList.value!!.first().item.selectState == true }
+        idleUntil { page.pageAdapter.currentList.first().item.selectState == true }
 
         page.mViewBinding.btnDelete.performClick()
         idleUntil { page.viewModel.editMode.value == false && names(page) == listOf("甲") }
