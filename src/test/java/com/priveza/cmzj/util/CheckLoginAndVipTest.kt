@@ -1,10 +1,13 @@
 package com.priveza.cmzj.util
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.priveza.cmzj.R
+import com.priveza.cmzj.module.measure.MeasureSteps
+import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.tencent.connect.common.AssistActivity
 import com.welsalia.base.arch.fragment.FragmentContainActivity
@@ -27,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CheckLoginAndVipTest {
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private var result: Boolean? = null
 
     @After
@@ -36,10 +38,20 @@ class CheckLoginAndVipTest {
         AccountHelper.member = false
     }
 
+    /** The AI chooser's distance measure, from the app's start, after its one free use: the check starts. */
+    private fun aiCheck(): FragmentActivity {
+        MeasureSteps.app.getSharedPreferences("ai", Context.MODE_PRIVATE).edit().putBoolean("ad_re_1", true).apply()
+        val tab = MeasureSteps.measureTab()
+        MeasureSteps.tap(tab, "AI测距")
+        val ai = MeasureSteps.opened<AiFragment>(tab)
+        MeasureSteps.tap(ai, "开始测量")
+        return ai.requireActivity()
+    }
+
     @Test
-    fun qqLoginThenTheVipPageAndANonMemberIsToldFalse() {
-        CheckLoginAndVip.check(activity) { result = it }
-        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+    fun aiChoosersCheckLogsInWithQqThenOpensTheVipPageAndANonMemberGetsNoTool() {
+        val activity = aiCheck()
+        val loginIntent = shadowOf(activity).nextStartedActivity
         val login = openLogin(loginIntent)
         val (authIntent, qq) = openQq(login)
         shown(qq, "授权并登录").performClick()
@@ -47,17 +59,16 @@ class CheckLoginAndVipTest {
         assertTrue(login.isFinishing && AccountHelper.isLogin(activity))
 
         shadowOf(activity).receiveResult(loginIntent, shadowOf(login).resultCode, null)
-        val vipIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val vipIntent = shadowOf(activity).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vipIntent.getStringExtra(FragmentContainActivity.INTENT_FRAGMENT_NAME))
-        assertNull(result)
         shadowOf(activity).receiveResult(vipIntent, Activity.RESULT_CANCELED, null)
-        assertEquals(false, result)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
-    fun aCancelledLoginSaysSoAndLeavingTheLoginScreenTellsFalse() {
-        CheckLoginAndVip.check(activity) { result = it }
-        val loginIntent = shadowOf(activity).nextStartedActivityForResult.intent
+    fun aCancelledLoginSaysSoAndLeavingTheLoginScreenGetsNoTool() {
+        val activity = aiCheck()
+        val loginIntent = shadowOf(activity).nextStartedActivity
         val login = openLogin(loginIntent)
         val (authIntent, qq) = openQq(login)
         qq.onBackPressed()
@@ -67,12 +78,13 @@ class CheckLoginAndVipTest {
 
         login.onBackPressedDispatcher.onBackPressed()
         shadowOf(activity).receiveResult(loginIntent, shadowOf(login).resultCode, null)
-        assertEquals(false, result)
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(AccountHelper.isLogin(activity))
     }
 
     @Test
     fun signedInTheVipCheckHonoursAuditingMembershipAndAPendingTopUp() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AccountHelper.login(activity, QqLoginInfoBean().apply { openid = "A1" })
         // While auditing, the check passes unless it is valid in auditing.
         FeatureFlagHelper.testSkips += "auditing"
@@ -108,7 +120,7 @@ class CheckLoginAndVipTest {
     }
 
     private fun openQq(login: Activity): Pair<Intent, Activity> {
-        val auth = shadowOf(login).nextStartedActivityForResult.intent
+        val auth = shadowOf(login).nextStartedActivity
         return auth to Robolectric.buildActivity(AssistActivity::class.java, auth).setup().get()
     }
 
