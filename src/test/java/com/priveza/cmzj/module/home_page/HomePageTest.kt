@@ -202,6 +202,8 @@ class HomePageTest {
 
     @Test
     fun searchingATypedPlaceMovesTheMapThereAndAnEmptySearchListsNothing() {
+        MapPages.grantLocation()
+        fix(31.2400, 121.4900)
         val page = MapPages.openMap<HomePageFragment>(3)
         val host = page.requireActivity()
         clickText(page.mViewBinding.root, "搜索地址")
@@ -210,6 +212,11 @@ class HomePageTest {
         val search = searchHost.supportFragmentManager.fragments.single() as SearchAddressListFragment
         assertEquals("北京市", search.viewModel.city)
         val input = views(search.mViewBinding.root).filterIsInstance<EditText>().single()
+
+        // Locate me: the device's place and city.
+        clickText(search.mViewBinding.root, "定位")
+        assertEquals("上海市", search.viewModel.selectedLocation.value!!.city)
+        assertTrue(find(search.mViewBinding.root, "上海市") != null)
 
         input.setText("站")
         idleUntil { search.viewModel.dataList.value?.isNotEmpty() == true }
