@@ -79,7 +79,7 @@ class HuaWeiMapFragment :
             }.addOnFailureListener { }
 
         // Types 0 to 3 each show a how-to dialog. Any other value, including the default -1, shows
-        // none. Both buttons reset the map, so either choice starts a new measurement.
+        // none. Cancel closes the page; confirm shows the interstitial and starts the measuring state.
         when (getViewModel().measureType) {
             0 -> {
                 ConfirmDialogHelper.show(
