@@ -74,6 +74,15 @@ class MyApplication : AhzyApplication() {
                 viewModel { com.priveza.cmzj.module.mine.vip.VipViewModel(get()) }
                 single<v.LoginPlatform> { app.qqlogin.QqLoginManager().apply { initTencent() } }
 
+                // statistics
+                single { androidx.room.Room.databaseBuilder(get(), com.welsalia.statistics.db.StatisticsDatabase::class.java, "statistics.db").build() }
+
+                // test_tab
+                viewModel { com.priveza.cmzj.module.test_tab.TestTabViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.test_tab.TestTab2ViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.test_tab.test_list.TestListViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.test_tab.test_list.test.TestViewModel(get()) }
+
                 // tool
                 viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
             })

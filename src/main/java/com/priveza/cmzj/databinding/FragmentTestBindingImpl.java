@@ -169,7 +169,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
 
 
 
-            Page.o();
+            Page.onClickBack();
         }
     }
     // dirty flag

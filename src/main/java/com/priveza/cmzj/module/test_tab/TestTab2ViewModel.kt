@@ -1,0 +1,6 @@
+package com.priveza.cmzj.module.test_tab
+
+import android.app.Application
+import com.priveza.cmzj.module.base.MYBaseViewModel
+
+class TestTab2ViewModel(app: Application) : MYBaseViewModel(app)
