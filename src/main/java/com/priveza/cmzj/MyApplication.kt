@@ -29,6 +29,7 @@ class MyApplication : AhzyApplication() {
                 // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
 
                 // home_page
+                viewModel { com.priveza.cmzj.module.home_page.HomePageTabViewModel(get()) }
 
                 // map
 

@@ -37,7 +37,7 @@ class FragmentHomePageTabBindingImpl private constructor(
     component,
     view,
     1,
-    bindings[17] as Banner,
+    bindings[17] as Banner<*, *>,
     bindings[20] as ImageView,
     bindings[25] as ImageView,
     bindings[28] as ImageView,

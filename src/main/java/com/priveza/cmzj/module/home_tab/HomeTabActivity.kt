@@ -25,7 +25,7 @@ class HomeTabActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_tab_home)
         binding.tabhost.setup(supportFragmentManager, R.id.tab_content)
 
-        addTab(R.string.tab_home, R.drawable.tab_home_page_ic_select, R.drawable.tab_home_page_ic_unselect, Fragment::class.java)
+        addTab(R.string.tab_home, R.drawable.tab_home_page_ic_select, R.drawable.tab_home_page_ic_unselect, com.priveza.cmzj.module.home_page.HomePageTabFragment::class.java)
 
         addTab(R.string.tab_measure, R.drawable.tab_item_s, R.drawable.tab_item_n, Fragment::class.java)
 
