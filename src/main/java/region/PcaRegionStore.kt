@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.priveza.cmzj.data.bean.PcaCode
 
-import util.ToastHelper
+import toast.ToastHelper
 import util.getPreference
 import util.setPreference
 
@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 
 object PcaRegionStore {
     private val moshi by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
-    private val application by lazy { GlobalContext.get().get<Application>() }
+    private val application get() = GlobalContext.get().get<Application>()
 
 
     /**
@@ -33,7 +33,7 @@ object PcaRegionStore {
         val first = regionList.firstOrNull { it.code == value.code }
         if (first == null) {
             // Only the first region ever added is marked local.
-            value.local = regionList.size == 0
+            value.isLocal = regionList.size == 0
             regionList.add(value)
             saveRegions(regionList)
         } else {
@@ -44,7 +44,7 @@ object PcaRegionStore {
      * Failures are returned in the Result and not thrown; callers must check it to see a failed
      * save.
      */
-    fun saveRegions(value: List<PcaCode>) = kotlin.runCatching {
+    fun saveRegions(value: MutableList<PcaCode>) = kotlin.runCatching {
         application.setPreference("region_list", moshi.toJson(value)).apply()
     }
 

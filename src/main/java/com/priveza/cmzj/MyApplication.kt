@@ -1,6 +1,8 @@
 package com.priveza.cmzj
 
 import android.app.Application
+import com.priveza.cmzj.util.MoshiHolder
+import com.squareup.moshi.Moshi
 import com.welsalia.common.AhzyApplication
 import android.os.Bundle
 import org.koin.android.ext.koin.androidContext
@@ -8,6 +10,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 class MyApplication : AhzyApplication() {
 
@@ -19,25 +22,61 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        LitePal.initialize(this)
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(module {
                 single<Application> { this@MyApplication }
+                single<Moshi> { MoshiHolder.moshi }
+
                 // View models resolved by `by viewModel()`: one line each, fully qualified, under
                 // the area's comment, e.g. `viewModel { com.priveza.cmzj.module.x.XViewModel(get()) }`
                 // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
 
                 // home_page
                 viewModel { com.priveza.cmzj.module.home_page.HomePageTabViewModel(get()) }
+                viewModel { (b: Bundle) -> com.priveza.cmzj.module.home_page.HomePageViewModel(get(), b) }
+                viewModel { com.priveza.cmzj.module.home_page.record_list.RecordListViewModel(get()) }
+                viewModel { (b: Bundle?) -> com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsViewModel(get(), b) }
+                viewModel { (b: Bundle?) -> com.priveza.cmzj.module.home_page.search_address.SearchAddressListViewModel(get(), b) }
 
                 // map
+                viewModel { com.priveza.cmzj.module.map.HuaWeiMapViewModel(get()) }
 
                 // measure
+                viewModel { com.priveza.cmzj.module.measure.MeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.ai.AiViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.distance.DistanceMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.height.HeightMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.take.AreaTakePhotoViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.AreaMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.area.result.AreaResultViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.angle.AngleMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.level.LevelMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.light.LightSensorViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.ruler.RulerMeasureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.measure.decibel.DecibelMeasureViewModel(get()) }
 
                 // temperature, weather
+                viewModel { com.priveza.cmzj.module.temperature.TemperatureViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.add_city.AddCityVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.city_manage.CityManageVm(get()) }
+                viewModel { com.priveza.cmzj.module.temperature.search.SearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.WeatherVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.search.WeatherSearchVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.teday.WeatherTeDayVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
 
                 // mine
+                viewModel { com.priveza.cmzj.module.mine.MineViewModel(get()) }
+                viewModel { com.priveza.cmzj.module.mine.vip.VipViewModel(get()) }
+                single<v.LoginPlatform> { app.qqlogin.QqLoginManager().apply { initTencent() } }
+
+                // tool
+                viewModel { com.dalviren.opencalculator.CalculatorViewModel() }
             })
         }
     }

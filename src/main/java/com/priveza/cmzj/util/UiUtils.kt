@@ -1,6 +1,10 @@
 package com.priveza.cmzj.util
 
 import android.app.Application
+import android.content.Context
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import com.welsalia.common.AhzyApplication
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import org.koin.java.KoinJavaComponent
@@ -15,8 +19,14 @@ object UiUtils {
      */
     fun postDelayedLayout(view: QMUIRoundLinearLayout) {
         view.postDelayed({
-            view.setRadius(view.width / 2)
+            (view.background as? GradientDrawable)?.cornerRadius = view.width / 2f
         }, 200)
+    }
+
+    /** Closes the soft keyboard that the view's window shows. */
+    fun hideSoftInput(view: View) {
+        (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     /**

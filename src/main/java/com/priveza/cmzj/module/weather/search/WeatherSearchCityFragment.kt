@@ -10,7 +10,7 @@ import com.amap.api.services.help.Tip
 import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -45,7 +45,7 @@ class WeatherSearchCityFragment :
             null
         ) {
 
-            override fun getLayoutRes(position: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return 2131559493
             }
 
@@ -57,14 +57,14 @@ class WeatherSearchCityFragment :
         super.onActivityCreated(bundle)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
         mViewBinding.recyclerView.adapter = adapterLazy.value
 
         // Set before observing, so the observer receives this value once it is active and runs an
         // initial search for it.
-        getViewModel().etContentLive.value = "合肥"
+        viewModel.mInputText.value = "合肥"
 
-        getViewModel().etContentLive.observe(requireActivity()) {
+        viewModel.mInputText.observe(requireActivity()) {
             // Queries of 20 or more characters only show a toast and are never searched.
             if (it.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -75,7 +75,7 @@ class WeatherSearchCityFragment :
         getLocationHelper().searchResult.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
-                getViewModel().etContentLive2.value = getLocationHelper().searchResult.get()
+                viewModel.mIsSearchIng.value = getLocationHelper().searchResult.get()
             }
         })
         getLocationHelper().tipList.addOnPropertyChangedCallback(object :
@@ -90,8 +90,7 @@ class WeatherSearchCityFragment :
         mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this@WeatherSearchCityFragment))
     }
 
-    override fun getViewModel(): WeatherSearchVm {
-        return searchVmLazy.value
-    }
+    override val viewModel: WeatherSearchVm
+        get() = searchVmLazy.value
 
 }
