@@ -35,6 +35,7 @@ class MyApplication : AhzyApplication() {
                 // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
 
                 // home_page
+                viewModel { com.priveza.cmzj.module.home_page.HomePageTabViewModel(get()) }
                 viewModel { (b: Bundle) -> com.priveza.cmzj.module.home_page.HomePageViewModel(get(), b) }
                 viewModel { com.priveza.cmzj.module.home_page.record_list.RecordListViewModel(get()) }
                 viewModel { (b: Bundle?) -> com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsViewModel(get(), b) }
