@@ -1,10 +1,12 @@
 package com.dalviren.opencalculator
 
 import android.content.Context
-import android.os.Looper
 import android.os.VibratorManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import com.priveza.cmzj.ended
+import com.priveza.cmzj.idleUntil
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.priveza.cmzj.module.home_page.tool.ToolTab
 import org.junit.After
@@ -38,13 +40,9 @@ class CalculatorTest {
     private val input get() = activity.requireViewById<EditText>(R.id.input).text.toString()
     private val result get() = activity.requireViewById<TextView>(R.id.resultDisplay).text.toString()
 
-    /** Equals and the angle toggle work off the main thread: wait for their answer. */
+    /** Equals and the angle toggle work off the main thread: wait for them to end, then read the input. */
     private fun awaitInput(expected: String) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (input == expected) return
-            Thread.sleep(10)
-        }
+        idleUntil { ended(activity.supportFragmentManager.fragments.single().lifecycleScope) }
         assertEquals(expected, input)
     }
 

@@ -2,23 +2,21 @@ package com.priveza.cmzj.module.base
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.priveza.cmzj.R
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.databinding.BaseFragmentListBinding
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.NavigationBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 class ItemsViewModel(app: Application) : MYBaseListViewModel<String>(app) {
     override suspend fun loadData(): List<String>? = load()
@@ -66,14 +64,5 @@ class BaseTest {
 
         page.onClickBack()
         assertTrue(activity.isFinishing)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 }

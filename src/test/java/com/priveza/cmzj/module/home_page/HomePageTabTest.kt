@@ -12,6 +12,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.R
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.priveza.cmzj.module.guide.GuideFragment
 import com.priveza.cmzj.module.home_page.tip.TipFragment
@@ -102,8 +103,7 @@ class HomePageTabTest {
         assertTrue(b.banner.isShown && b.layoutVip.isShown)
         // Glide loads the picture on its own threads.
         val page = (b.banner.viewPager2.getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
-        repeat(50) { if (page.drawable == null) { Thread.sleep(100); idle() } }
-        assertTrue(page.drawable is BitmapDrawable)
+        idleUntil { page.drawable is BitmapDrawable }
         fun left() = listOf(b.textView18, b.textView20, b.textView21).joinToString(":") { it.text }
         assertEquals("00:29:59", left())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))

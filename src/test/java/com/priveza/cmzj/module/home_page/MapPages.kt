@@ -14,7 +14,6 @@ import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.databinding.DialogHintLayoutBinding
 import com.priveza.cmzj.module.guide.GuideFragment
 import com.rainy.dialog.CommonBindDialog
-import org.junit.Assert.fail
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,13 +67,4 @@ object MapPages {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 }

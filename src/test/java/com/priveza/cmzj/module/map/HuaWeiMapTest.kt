@@ -14,7 +14,7 @@ import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.MapPages
 import com.priveza.cmzj.module.home_page.MapPages.fix
 import com.priveza.cmzj.module.home_page.MapPages.idle
-import com.priveza.cmzj.module.home_page.MapPages.idleUntil
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.home_page.MapPages.tap
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
 import com.rainy.dialog.CommonBindDialog

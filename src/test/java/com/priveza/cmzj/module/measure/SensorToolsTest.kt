@@ -9,6 +9,9 @@ import android.graphics.Color
 import android.hardware.Sensor
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.priveza.cmzj.ended
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.R
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import org.robolectric.Robolectric
@@ -119,18 +122,15 @@ class SensorToolsTest {
 
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
             reads++
-            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = if (i % 2 == 0) amplitude else (-amplitude).toShort()
+            val level = amplitude // one level a read, however the test changes it meanwhile
+            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = if (i % 2 == 0) level else (-level).toShort()
             return sizeInShorts
         }
     }
 
     private fun awaitDecibel(page: DecibelMeasureFragment, until: (Int) -> Boolean): Int {
-        repeat(100) {
-            idle()
-            page.viewModel.decibel.value?.takeIf(until)?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no such level: ${page.viewModel.decibel.value}")
+        idleUntil { page.viewModel.decibel.value!!.let(until) }
+        return page.viewModel.decibel.value!!
     }
 
     @Test
@@ -149,8 +149,9 @@ class SensorToolsTest {
         assertEquals(80, loud)
         shows(page.requireView(), "80 dB")
 
+        val recording = page.viewLifecycleOwner.lifecycleScope
         controller.destroy()
-        Thread.sleep(300)
+        idleUntil { ended(recording) }
         val reads = sound.reads
         Thread.sleep(300)
         assertEquals(reads, sound.reads)

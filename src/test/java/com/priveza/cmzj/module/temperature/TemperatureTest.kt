@@ -8,7 +8,7 @@ import com.priveza.cmzj.module.temperature.add_city.AddCityFragment
 import com.priveza.cmzj.module.temperature.city_manage.CityManageFragment
 import com.priveza.cmzj.module.temperature.search.SearchCityFragment
 import com.priveza.cmzj.module.weather.WeatherKit
-import com.priveza.cmzj.module.weather.WeatherKit.idleUntil
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.weather.WeatherKit.texts
 import com.priveza.cmzj.module.weather.WeatherKit.view
 import com.priveza.cmzj.util.LocationHelper
@@ -32,7 +32,6 @@ class TemperatureTest {
     fun setUp() = WeatherKit.start()
 
     private fun clickText(root: View, text: String) {
-        idleUntil { texts(root).contains(text) }
         val view = view(root, text)
         (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
     }

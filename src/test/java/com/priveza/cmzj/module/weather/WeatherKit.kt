@@ -5,13 +5,13 @@ import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.guide.GuideFragment
 import com.priveza.cmzj.module.home_tab.HomeTabActivity
 import com.priveza.cmzj.util.LocationHelper
@@ -85,16 +85,6 @@ object WeatherKit {
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> page(activity: FragmentActivity): F = activity.supportFragmentManager.fragments.last() as F
 
-    /** Runs the main looper until [done] holds, while the service answers on other threads. */
-    fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
-    }
-
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
@@ -104,9 +94,15 @@ object WeatherKit {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
-    /** The shown view whose text is [text]. */
-    fun view(root: View, text: String): View =
-        find(root) { it is TextView && it !is android.widget.EditText && it.isShown && it.text.toString() == text }!!
+    /** The shown view whose text is [text] (a text field's own text aside), once it shows. */
+    fun view(root: View, text: String): View {
+        var view: View? = null
+        idleUntil {
+            view = find(root) { it is TextView && it !is android.widget.EditText && it.isShown && it.text.toString() == text }
+            view != null
+        }
+        return view!!
+    }
 
     fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view

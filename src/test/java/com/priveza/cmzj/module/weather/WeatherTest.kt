@@ -10,15 +10,15 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.module.base.PublicVm
+import com.priveza.cmzj.module.home_page.tool.ToolTab
 import com.priveza.cmzj.module.weather.WeatherKit.app
-import com.priveza.cmzj.module.weather.WeatherKit.idleUntil
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.weather.WeatherKit.texts
 import com.priveza.cmzj.module.weather.WeatherKit.view
 import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
 import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.module.weather.teday.WeatherTeDayFragment
-import com.welsalia.base.util.NavigationBuilder
 import kotlinx.coroutines.runBlocking
 import net.WeatherApi
 import org.junit.Assert.assertEquals
@@ -40,7 +40,6 @@ class WeatherTest {
     fun setUp() = WeatherKit.start()
 
     private fun click(root: View, text: String) {
-        idleUntil { texts(root).contains(text) }
         val view = view(root, text)
         (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
     }
@@ -49,9 +48,8 @@ class WeatherTest {
     fun weatherPageShowsLiveHoursAndDaysOfTheChosenCity() {
         PublicVm.addWeatherCity(PcaCode("330100", "杭州市"))
         PublicVm.addWeatherCity(PcaCode("110100", "北京市"))
-        val home = WeatherKit.home(0)
-        NavigationBuilder(home).startFragment(WeatherFragment::class.java)
-        val page = WeatherKit.next(home)
+        // From the app's start through the tool tab's weather tile.
+        val page = ToolTab().openAsMember(1)
         for (code in listOf("330100", "110100")) {
             if (code == "110100") click(page.window.decorView, "北京市")
             val now = runBlocking { WeatherApi.now(code) }

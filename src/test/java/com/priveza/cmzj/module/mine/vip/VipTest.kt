@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import billingservice.BillingService
 import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.databinding.DialogMemberBinding
 import com.priveza.cmzj.module.mine.MineTest
 import com.rainy.dialog.CommonBindDialog
@@ -16,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,15 +97,6 @@ class VipTest {
         shown(dialog._binding.root, "放弃优惠").performClick()
         assertTrue(host.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(host).resultCode)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
     }
 
     private fun marked(row: View) = shadowOf(row.background).createdFromResId == com.priveza.cmzj.R.drawable.vip_good_s_bg
