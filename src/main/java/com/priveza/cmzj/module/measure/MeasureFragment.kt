@@ -11,6 +11,7 @@ import com.priveza.cmzj.data.adapter.ConfirmDialogHelper
 import com.priveza.cmzj.databinding.FragmentMeasureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.measure.ai.AiFragment
+import com.priveza.cmzj.util.CheckLoginAndVip
 import nativead.NativeAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -47,19 +48,19 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
     }
 
     /**
-     * Opens a tool behind its free-use gate: the [permissions] are asked first, and a refusal
-     * opens nothing. A tool used free once before (its [key] in the "ai" prefs), or a phone that is
-     * unlocked or ad-free, opens through [result]; otherwise the user is offered one free use for
-     * watching an ad ([gate]), or [cancel].
+     * Opens a tool behind its free-use gate, the AI chooser's rule: the [permissions] are asked
+     * first, and a refusal opens nothing. An unlocked or ad-free phone opens it through [result].
+     * Otherwise, while its one free use (its [key] in the "ai" prefs) is unspent, the user is offered
+     * it for watching an ad ([gate]), or [cancel]; once spent, the login-and-VIP check answers
+     * [result] (true only for a member).
      */
     fun openGated(key: String, permissions: List<String>, cancel: () -> Unit, gate: () -> Unit, result: (Boolean) -> Unit) {
         PermissionX.init(this).permissions(permissions).request { granted, _, _ ->
-            val free = FeatureFlagHelper.isUnlocked() || AdHelper.isAdFree(requireContext()) ||
-                requireContext().getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean(key, false)
-            if (!granted || free) {
-                result(granted)
-            } else {
-                ConfirmDialogHelper.show(requireActivity(), "温馨提示", "观看广告免费使用一次", cancel, gate)
+            when {
+                !granted || FeatureFlagHelper.isUnlocked() || AdHelper.isAdFree(requireContext()) -> result(granted)
+                requireContext().getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean(key, false) ->
+                    CheckLoginAndVip.check(requireActivity(), result)
+                else -> ConfirmDialogHelper.show(requireActivity(), "温馨提示", "观看广告免费使用一次", cancel, gate)
             }
         }
     }

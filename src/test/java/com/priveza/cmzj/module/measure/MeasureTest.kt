@@ -38,6 +38,7 @@ import com.priveza.cmzj.module.measure.ruler.RulerMeasureFragment
 import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.module.widget.PhotoTakeButton
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.FeatureFlagHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,15 +86,15 @@ class MeasureTest {
         assertTrue(app.getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean("ad_re_3", false))
         assertEquals(AreaTakePhotoFragment::class.java.name, openedName(tab))
 
-        // The free use is spent: the next tap opens the camera at once.
+        // The free use is spent: the next tap, as a non-member, goes to the login-and-VIP check.
         tap(tab, "拍照测面积")
-        assertEquals(AreaTakePhotoFragment::class.java.name, openedName(tab))
+        assertEquals(AhzyLoginActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity.component!!.className)
     }
 
-    /** The photo screen from the tab (its free use spent), a frame taken, and the outline marked. */
+    /** The photo screen from the tab (unlocked), a frame taken, and the outline marked. */
     private fun markedPhoto(vararg corners: Pair<Float, Float>): AreaMeasureFragment {
         phone(Manifest.permission.CAMERA)
-        app.getSharedPreferences("ai", Context.MODE_PRIVATE).edit().putBoolean("ad_re_3", true).apply()
+        FeatureFlagHelper.testSkips += "unlocked"
         val tab = measureTab()
         tap(tab, "拍照测面积")
         val camera = opened<AreaTakePhotoFragment>(tab)

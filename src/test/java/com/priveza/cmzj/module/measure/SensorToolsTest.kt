@@ -1,7 +1,6 @@
 package com.priveza.cmzj.module.measure
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -28,6 +27,7 @@ import com.priveza.cmzj.module.measure.level.LevelMeasureFragment
 import com.priveza.cmzj.module.measure.light.LightSensorFragment
 import com.priveza.cmzj.module.measure.ruler.RulerMeasureFragment
 import com.priveza.cmzj.module.widget.RulerView
+import com.welsalia.common.util.FeatureFlagHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,10 +43,12 @@ import org.robolectric.shadows.ShadowAudioRecord
 class SensorToolsTest {
 
     @After
-    fun quiet() = ShadowAudioRecord.clearSource()
+    fun quiet() {
+        ShadowAudioRecord.clearSource()
+        FeatureFlagHelper.testSkips.clear()
+    }
 
-    private fun freeUse(key: String) =
-        app.getSharedPreferences("ai", Context.MODE_PRIVATE).edit().putBoolean(key, true).apply()
+    private fun unlocked() = FeatureFlagHelper.testSkips.add("unlocked")
 
     private fun shows(page: View, text: String) = assertNotNull(text, find(page, text))
 
@@ -61,7 +63,7 @@ class SensorToolsTest {
     @Test
     fun levelShowsTheTiltAndReleasesTheSensorOnClose() {
         addSensor(Sensor.TYPE_ACCELEROMETER)
-        freeUse("ad_re_5")
+        unlocked()
         val tab = measureTab()
         tap(tab, "水平仪")
         val (page, controller) = openedWithController<LevelMeasureFragment>(tab)
@@ -138,7 +140,7 @@ class SensorToolsTest {
         val sound = Sound(100)
         ShadowAudioRecord.setSource(sound)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        freeUse("ad_re_4")
+        unlocked()
         val tab = measureTab()
         tap(tab, "分贝仪")
         val (page, controller) = openedWithController<DecibelMeasureFragment>(tab)
@@ -158,7 +160,7 @@ class SensorToolsTest {
 
     @Test
     fun decibelMeterWithTheMicrophoneRefusedStaysUnopened() {
-        freeUse("ad_re_4")
+        unlocked()
         val tab = measureTab()
         tap(tab, "分贝仪")
         val activity = tab.requireActivity()
