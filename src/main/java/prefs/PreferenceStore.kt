@@ -3,7 +3,7 @@ package prefs
 import android.content.Context
 import android.content.SharedPreferences
 
-/** The app's one preferences file; SharedPrefs and get/setPreference read and write it too. */
+/** The app's one preferences file; SharedPrefs, SpUtil and get/setPreference read and write it too. */
 object PreferenceStore {
     @JvmStatic
     fun get(context: Context): SharedPreferences =

@@ -1,11 +1,12 @@
 package storage
 
 import android.content.Context
+import prefs.PreferenceStore
 
 /** The app's own small settings, kept in SharedPreferences. */
 object SpUtil {
 
-    private fun prefs(context: Context) = context.getSharedPreferences("sp_util", Context.MODE_PRIVATE)
+    private fun prefs(context: Context) = PreferenceStore.get(context)
 
     @JvmStatic
     fun getBoolean(context: Context, key: String, defValue: Boolean): Boolean =

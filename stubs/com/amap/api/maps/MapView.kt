@@ -12,13 +12,7 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     val map = AMap(this)
 
-    fun onCreate(savedInstanceState: Bundle?) {
-        savedInstanceState?.getDoubleArray("camera")?.let { moveCamera(it[0], it[1], it[2].toFloat()) }
-    }
-
-    fun onSaveInstanceState(outState: Bundle) {
-        outState.putDoubleArray("camera", doubleArrayOf(latitude, longitude, zoom.toDouble()))
-    }
+    fun onCreate(savedInstanceState: Bundle?) = Unit
 
     fun onResume() = Unit
 

@@ -14,7 +14,6 @@ import kotlin.concurrent.thread
 class WeatherSearchQuery(val city: String?, val type: Int) {
     companion object {
         const val WEATHER_TYPE_LIVE = 1
-        const val WEATHER_TYPE_FORECAST = 2
     }
 }
 

@@ -12,11 +12,9 @@ import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
 import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalWeatherForecastResult
-import com.amap.api.services.weather.LocalWeatherLive
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.permissionx.guolindev.PermissionX
-import com.priveza.cmzj.data.bean.Location
 import com.priveza.cmzj.data.bean.PcaCode
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
@@ -33,12 +31,9 @@ class LocationHelper {
     /** The last fix; null before the first one, after a failed one or a reset. */
     val locationData = MutableLiveData<AMapLocation?>()
 
-    /** Live weather of the located city, from the fix's weather query. */
-    val weatherLive = MutableLiveData<LocalWeatherLive?>()
-
+    /** Hears the live weather query of each fix; no page shows the located city's live weather. */
     val weatherListener = object : WeatherSearch.OnWeatherSearchListener {
         override fun onWeatherLiveSearched(result: LocalWeatherLiveResult?, code: Int) {
-            weatherLive.value = if (code == 1000) result?.liveResult else null
         }
 
         override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, code: Int) {
@@ -86,9 +81,6 @@ class LocationHelper {
 
     companion object {
         val locationHelper by lazy { LocationHelper() }
-
-        /** One fix, as the home page's LocationHelper2 gives it. */
-        fun requestLocation(callback: (Location) -> Unit) = LocationHelper2.fetchLocation(callback)
 
         private val settings
             get() = GlobalContext.get().get<Application>().getSharedPreferences("settings", 0)

@@ -12,10 +12,7 @@ import androidx.fragment.app.Fragment
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentTabHomeBinding
 
-/**
- * The main screen: a tab bar, one tab per tab-root page. A tab whose page is not in the build yet
- * shows Fragment::class.java; bringing it in changes only that class, fully qualified.
- */
+/** The main screen: a tab bar, one tab per tab-root page. */
 class HomeTabActivity : AppCompatActivity() {
 
     private lateinit var binding: FragmentTabHomeBinding

@@ -12,7 +12,6 @@ import com.priveza.cmzj.databinding.FragmentMeasureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.util.CheckLoginAndVip
-import nativead.NativeAdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -34,7 +33,7 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
         val layoutNativeAdContainer = (binding as FragmentMeasureBinding).adContainer
         // Native ad only for non-VIP users and when the "tool_native" switch is on
         if (!FeatureFlagHelper.isVip() && FeatureFlagHelper.isEnabled("tool_native")) {
-           NativeAdHelper(requireActivity()).show("YOUR_NATIVE_PLACEMENT_ID", layoutNativeAdContainer)
+           adLoader.value.show("YOUR_NATIVE_PLACEMENT_ID", layoutNativeAdContainer)
         }
     }
 

@@ -179,6 +179,16 @@ class HomePageTabTest {
     }
 
     @Test
+    fun openVipInTheFreeDialogGoesToTheVipPage() {
+        val tab = homeTab()
+        tapModeAsNonMember(tab, 1, Activity.RESULT_CANCELED)
+        freeDialog(tab)._binding.openVip.performClick()
+        idle()
+        assertTrue(tab.childFragmentManager.fragments.isEmpty())
+        assertEquals(listOf(VipFragment::class.java.name), openedPages())
+    }
+
+    @Test
     fun becomingAMemberOnTheVipPageOrBeingOneOpensTheMapWithoutTheDialog() {
         grantLocation()
         val tab = homeTab()
