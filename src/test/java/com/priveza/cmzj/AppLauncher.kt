@@ -10,19 +10,24 @@ import org.robolectric.Shadows.shadowOf
 /** Starts the app as a tap on its icon does: the launcher activity of the manifest. */
 object AppLauncher {
 
-    /** Launches the launcher activity, lets the splash finish and returns where the app lands. */
+    /**
+     * Launches the launcher activity, lets the splash finish and returns where the app lands. The
+     * finished splash is then destroyed, as Android does, which ends its progress timer's thread.
+     */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val splash = controller(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(Looper.getMainLooper()).idle()
-        check(splash.isFinishing) { "the splash did not finish" }
-        return next(splash)
+        check(splash.get().isFinishing) { "the splash did not finish" }
+        return next(splash.get()).also { splash.pause().stop().destroy() }
     }
 
     /** The activity [from] started, created and shown. */
     fun next(from: Activity): Activity = start(shadowOf(from).nextStartedActivity!!)
 
+    fun start(intent: Intent): Activity = controller(intent).get()
+
     @Suppress("UNCHECKED_CAST")
-    fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    private fun controller(intent: Intent) =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
 }

@@ -1,6 +1,7 @@
 package com.priveza.cmzj
 
 import android.os.Looper
+import com.priveza.cmzj.module.base.MYBaseListFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
@@ -21,3 +22,10 @@ fun idleUntil(done: () -> Boolean) {
 
 /** Every coroutine that [scope] (a view model, a lifecycleScope) started has ended. */
 fun ended(scope: CoroutineScope) = scope.coroutineContext.job.children.none()
+
+/**
+ * The list page's loads (Dispatchers.IO; several may run at once and end in any order) have
+ * ended, and its adapter (which diffs off the main thread) holds the list the last one gave.
+ */
+fun loaded(page: MYBaseListFragment<*, *, *>) =
+    ended(page.viewModel) && page.pageAdapter.currentList == page.viewModel.dataList.value

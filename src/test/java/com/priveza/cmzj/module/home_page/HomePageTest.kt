@@ -16,8 +16,8 @@ import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.MapPages.fix
 import com.priveza.cmzj.module.home_page.MapPages.idle
-import com.priveza.cmzj.ended
 import com.priveza.cmzj.idleUntil
+import com.priveza.cmzj.loaded
 import com.priveza.cmzj.module.home_page.MapPages.tap
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
 import com.priveza.cmzj.module.home_page.search_address.SearchAddressListFragment
@@ -213,10 +213,7 @@ class HomePageTest {
         val search = searchHost.supportFragmentManager.fragments.single() as SearchAddressListFragment
         assertEquals("北京市", search.viewModel.city)
         val input = views(search.mViewBinding.root).filterIsInstance<EditText>().single()
-        // A search runs on Dispatchers.IO and the list diffs off the main thread: each step waits
-        // until the page's searches have ended and its list shows their answer.
-        fun searched() = ended(search.viewModel) && search.pageAdapter.currentList == search.viewModel.dataList.value
-        idleUntil(::searched)
+        idleUntil { loaded(search) }
 
         // Locate me: the device's place and city.
         clickText(search.mViewBinding.root, "定位")
@@ -224,18 +221,18 @@ class HomePageTest {
         assertTrue(find(search.mViewBinding.root, "上海市") != null)
 
         input.setText("站")
-        idleUntil { searched() && search.viewModel.dataList.value?.isNotEmpty() == true }
+        idleUntil { loaded(search) && search.viewModel.dataList.value?.isNotEmpty() == true }
         val found = search.viewModel.dataList.value!!
         // Places in the page's city come first.
         assertEquals(listOf("北京站", "北京西站", "北京南站"), found.take(3).map { it.addrStr })
         assertTrue(found.drop(3).none { it.addrStr!!.startsWith("北京") })
 
         input.setText("不存在的地方")
-        idleUntil { searched() && search.viewModel.dataList.value?.isEmpty() == true }
+        idleUntil { loaded(search) && search.viewModel.dataList.value?.isEmpty() == true }
         assertEquals(View.VISIBLE, search.mViewBinding.appPageStateContainer.visibility)
 
         input.setText("西站")
-        idleUntil { searched() && search.viewModel.dataList.value?.size == 1 }
+        idleUntil { loaded(search) && search.viewModel.dataList.value?.size == 1 }
         search.mViewBinding.recyclerView.getChildAt(0).performClick()
         assertTrue(searchHost.isFinishing)
         shadowOf(host).receiveResult(started.intent, shadowOf(searchHost).resultCode, shadowOf(searchHost).resultIntent)

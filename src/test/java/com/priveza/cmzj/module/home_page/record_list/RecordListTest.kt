@@ -16,6 +16,7 @@ import com.priveza.cmzj.module.home_page.HomePageFragment
 import com.priveza.cmzj.module.home_page.MapPages
 import com.priveza.cmzj.module.home_page.MapPages.idle
 import com.priveza.cmzj.idleUntil
+import com.priveza.cmzj.loaded
 import com.priveza.cmzj.module.home_page.MapPages.tap
 import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsFragment
 import com.rainy.dialog.CommonBindDialog
@@ -56,7 +57,7 @@ class RecordListTest {
             Robolectric.buildActivity(Class.forName(it.intent.component!!.className) as Class<FragmentActivity>, it.intent).setup()
         }
         val page = list.get().supportFragmentManager.fragments.single() as RecordListFragment
-        idleUntil { page.viewModel.dataList.value != null }
+        idleUntil { loaded(page) }
         return page
     }
 
@@ -101,7 +102,7 @@ class RecordListTest {
         }
         val records = AppLauncher.next(page.requireActivity()) as FragmentActivity
         val listPage = records.supportFragmentManager.fragments.single() as RecordListFragment
-        idleUntil { listPage.viewModel.dataList.value?.isNotEmpty() == true }
+        idleUntil { loaded(listPage) && listPage.viewModel.dataList.value?.isNotEmpty() == true }
         assertEquals("我的亩田", listPage.topBar!!.titleView!!.text)
         assertEquals(listOf("新地", "老地"), names(listPage))
         assertTrue(shows(rows(listPage).getChildAt(0), "新地") != null)
@@ -114,21 +115,21 @@ class RecordListTest {
         record("甲", 1000L)
         record("乙", 2000L)
         page.viewModel.reload()
-        idleUntil { page.viewModel.dataList.value?.size == 3 }
+        idleUntil { loaded(page) && page.viewModel.dataList.value?.size == 3 }
 
         click(page.mViewBinding.root, "管理")
-        // The rows are rebound once the adapter's list (diffed off the main thread) is the new one.
-        idleUntil { page.pageAdapter.currentList.let { it.isNotEmpty() && it.all { w -> w.item.isSelect == true } } }
+        // Each tap saves and reloads: wait for the reloads to end and the rows to show their list.
+        idleUntil { loaded(page) && page.pageAdapter.currentList.let { it.isNotEmpty() && it.all { w -> w.item.isSelect == true } } }
         assertEquals(View.VISIBLE, page.mViewBinding.btnDelete.visibility)
         // A tap picks the row, a second tap unpicks it; the state is kept on the record itself.
         rows(page).getChildAt(0).performClick()
         idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == true }
-        idleUntil { page.pageAdapter.currentList.first().item.selectState == true }
+        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == true }
         rows(page).getChildAt(0).performClick()
         idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == false }
-        idleUntil { page.pageAdapter.currentList.first().item.selectState == false }
+        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == false }
         rows(page).getChildAt(0).performClick()
-        idleUntil { page.pageAdapter.currentList.first().item.selectState == true }
+        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == true }
 
         page.mViewBinding.btnDelete.performClick()
         idleUntil { page.viewModel.editMode.value == false && names(page) == listOf("甲") }
