@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import region.PcaRegionStore
 import region.WeatherListStore
 import weatherservice.WeatherService
+import java.time.LocalTime
 
 /** The weather service, the app's city state as at a first start, pages and the device location. */
 object WeatherKit {
@@ -31,6 +32,10 @@ object WeatherKit {
 
     /** Starts the service and clears what an earlier test left in the app's objects. */
     fun start() {
+        // The pages and the tests' expected values ask for the clock's hour: a test starting just
+        // before the hour ends waits for the next one, so both ask for the same hour.
+        val left = 3600 - LocalTime.now().toSecondOfDay() % 3600
+        if (left < 20) Thread.sleep(left * 1000L + 100)
         WeatherService.start(app)
         PcaRegionStore.regionList.clear()
         WeatherListStore.weatherList.clear()
