@@ -6,6 +6,8 @@ import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.WeakHashMap
 
 /** Starts the app as a tap on its icon does: the launcher activity of the manifest. */
 object AppLauncher {
@@ -27,7 +29,15 @@ object AppLauncher {
 
     fun start(intent: Intent): Activity = controller(intent).get()
 
+    /** Destroys [activity], started here, as Android does once it has finished. */
+    fun destroy(activity: Activity) {
+        controllers.remove(activity)!!.pause().stop().destroy()
+    }
+
+    private val controllers = WeakHashMap<Activity, ActivityController<Activity>>()
+
     @Suppress("UNCHECKED_CAST")
     private fun controller(intent: Intent) =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { controllers[it.get()] = it }
 }

@@ -18,7 +18,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     private var _binding: VB? = null
 
-    /** The page's binding, from onCreateView to onDestroyView. */
+    /** The page's binding, from onCreateView until the page is detached, so onDestroy still has it. */
     val mViewBinding: VB
         get() = _binding ?: throw IllegalStateException("$logTag has no view")
 
@@ -55,6 +55,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding?.unbind()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
         _binding = null
     }
 

@@ -202,7 +202,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     fun resetMeasure() {
-        mViewModel.mode.value = -1
+        mViewModel.mode.value = mViewModel.pageType
         mViewModel.locateCount.value = -1
         mViewModel.markers.clear()
         mViewModel.polylines.clear()

@@ -80,12 +80,19 @@ class HomePageTest {
 
         val (area, length) = plane(page.viewModel.points, closed = true)
         val bean = result(page)!!.viewModel!!
+        assertTrue(find(result(page)!!.root, "面积：") != null)
         assertShows(bean.area, "万亩", 6666667.0, area)
         assertShows(bean.perimeter, "千米", 1000.0, length)
 
         clickText(page.mViewBinding.root, "重置")
         assertTrue(map.overlays.isEmpty() && page.viewModel.points.isEmpty() && page.viewModel.markers.isEmpty())
         assertEquals(listOf(""), page.viewModel.picList)
+
+        // 返回 leaves the page, and Android then destroys it.
+        val host = page.requireActivity()
+        clickText(page.mViewBinding.root, "返回")
+        assertTrue(host.isFinishing)
+        AppLauncher.destroy(host)
     }
 
     @Test
@@ -135,7 +142,6 @@ class HomePageTest {
             (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>).dismiss()
             idle()
             clickText(page.mViewBinding.root, "重置")
-            page.viewModel.mode.value = 3 // as the tutorial's confirm sets it
         }
         assertEquals("850.00米", HomePageViewModel.formatDistance(850f))
         assertEquals("12.35千米", HomePageViewModel.formatDistance(12345f))
@@ -231,15 +237,17 @@ class HomePageTest {
         idleUntil { loaded(search) && search.viewModel.dataList.value?.isEmpty() == true }
         assertEquals(View.VISIBLE, search.mViewBinding.appPageStateContainer.visibility)
 
-        input.setText("西站")
-        idleUntil { loaded(search) && search.viewModel.dataList.value?.size == 1 }
-        search.mViewBinding.recyclerView.getChildAt(0).performClick()
+        // Two places: the picked one labels the bar.
+        input.setText("南站")
+        idleUntil { loaded(search) && search.viewModel.dataList.value?.size == 2 }
+        search.mViewBinding.recyclerView.apply { idle() }.getChildAt(1).performClick()
         assertTrue(searchHost.isFinishing)
         shadowOf(host).receiveResult(started.intent, shadowOf(searchHost).resultCode, shadowOf(searchHost).resultIntent)
         idle()
         val map = page.mViewBinding.myMap
-        assertEquals(listOf(39.8949, 116.3218), listOf(map.latitude, map.longitude))
-        assertEquals(page.viewModel.cityName.value, (find(page.mViewBinding.root, page.viewModel.cityName.value!!) as TextView).text)
+        assertEquals(listOf(22.9890, 113.2690), listOf(map.latitude, map.longitude))
+        assertEquals("广州南站", page.viewModel.cityName.value)
+        assertTrue(find(page.mViewBinding.root, "广州南站") != null)
     }
 
 }

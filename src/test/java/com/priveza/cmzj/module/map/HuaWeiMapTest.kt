@@ -96,6 +96,11 @@ class HuaWeiMapTest {
         assertNear(bean.perimeter, "米", perimeter)
         // The closed shape is drawn again: four markers and the polygon.
         assertEquals(listOf(0, 0, 0, 0, 2), map.overlays.map { it.kind })
+
+        val host = page.requireActivity()
+        click(page, "退出")
+        assertTrue(host.isFinishing)
+        AppLauncher.destroy(host)
     }
 
     @Test

@@ -21,14 +21,13 @@ class InputtipsCallback(val continuation: Continuation<List<Location>>) :
             // A tip with no point maps to 0.0. A genuine coordinate on latitude 0 or longitude 0
             // is filtered out too.
             var tmp_data = tipList.map {
-                // Every entry gets the first tip's name in this position, not its own.
                 Location(
                     it.point?.latitude ?: 0.0,
                     it.point?.longitude ?: 0.0,
                     it.name,
                     "",
                     "",
-                    tipList[0].name,
+                    it.name,
                     it.adcode
                 )
             }

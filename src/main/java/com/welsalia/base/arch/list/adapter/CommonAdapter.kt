@@ -36,6 +36,12 @@ open class CommonAdapter<T>(
         unused1: Any?, unused2: Any?, unused3: Any?,
     ) : this(variableId, clickVariableId, positionVariableId, diffCallback, onItemClickListener)
 
+    /**
+     * Rows are rebound once the list is applied: an item changed in place equals its reloaded
+     * copy, so the diff alone would leave its row showing the old state.
+     */
+    override fun submitList(list: List<T>?) = super.submitList(list) { notifyItemRangeChanged(0, itemCount) }
+
     /** The layout of rows of [viewType]. */
     open fun getLayoutId(viewType: Int): Int = throw IllegalStateException("${javaClass.name} gives no row layout")
 

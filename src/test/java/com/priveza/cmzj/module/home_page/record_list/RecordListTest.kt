@@ -1,5 +1,9 @@
 package com.priveza.cmzj.module.home_page.record_list
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
@@ -64,7 +69,9 @@ class RecordListTest {
     private fun record(name: String, time: Long, pics: List<String> = emptyList()) =
         RecordBean(time, name, "12.00 亩", "11", "520.00米", pics).apply { save() }
 
-    private fun rows(page: RecordListFragment): RecyclerView = page.mViewBinding.recyclerView.apply { idle() }
+    /** The list, laid out with its row animations ended. */
+    private fun rows(page: RecordListFragment): RecyclerView =
+        page.mViewBinding.recyclerView.apply { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
     private fun names(page: RecordListFragment) = page.viewModel.dataList.value!!.filter { !it.ad }.map { it.item.name }
 
@@ -87,6 +94,7 @@ class RecordListTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the title's text
     fun twoRecordsSavedThroughTheMapAppearNewestFirst() {
         val page = MapPages.openMap<HomePageFragment>(3)
         listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.myMap, x, y) }
@@ -106,30 +114,41 @@ class RecordListTest {
         assertEquals("我的亩田", listPage.topBar!!.titleView!!.text)
         assertEquals(listOf("新地", "老地"), names(listPage))
         assertTrue(shows(rows(listPage).getChildAt(0), "新地") != null)
+        // The title is drawn inside its bar, in a colour that shows.
+        val title = listPage.topBar!!.titleView!!
+        val shown = Rect()
+        title.draw(Canvas(Bitmap.createBitmap(title.width, title.height, Bitmap.Config.ARGB_8888)))
+        assertTrue(title.getGlobalVisibleRect(shown) && shown.top >= 0 && Color.alpha(title.paint.color) == 255)
     }
 
+    /** Row [index] is drawn picked: its select icon is ic_select. */
+    private fun drawnPicked(page: RecordListFragment, index: Int) =
+        shadowOf(rows(page).getChildAt(index).findViewById<ImageView>(R.id.imageView4)!!.drawable).createdFromResId == R.drawable.ic_select
+
     @Test
-    fun selectModeTogglesRowsAndDeletesThePickedRecord() {
+    fun selectModeTogglesRowsAndDeletesThePickedRecords() {
         val page = openList()
         assertEquals(View.VISIBLE, page.mViewBinding.appPageStateContainer.visibility)
         record("甲", 1000L)
         record("乙", 2000L)
+        record("丙", 3000L)
         page.viewModel.reload()
-        idleUntil { loaded(page) && page.viewModel.dataList.value?.size == 3 }
+        idleUntil { loaded(page) && names(page).size == 3 }
 
         click(page.mViewBinding.root, "管理")
         // Each tap saves and reloads: wait for the reloads to end and the rows to show their list.
         idleUntil { loaded(page) && page.pageAdapter.currentList.let { it.isNotEmpty() && it.all { w -> w.item.isSelect == true } } }
         assertEquals(View.VISIBLE, page.mViewBinding.btnDelete.visibility)
-        // A tap picks the row, a second tap unpicks it; the state is kept on the record itself.
-        rows(page).getChildAt(0).performClick()
-        idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == true }
-        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == true }
-        rows(page).getChildAt(0).performClick()
-        idleUntil { LitePal.where("name = ?", "乙").find(RecordBean::class.java).single().selectState == false }
-        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == false }
-        rows(page).getChildAt(0).performClick()
-        idleUntil { loaded(page) && page.pageAdapter.currentList.first().item.selectState == true }
+        // A tap picks the row, a second tap unpicks it; the state is kept on the record and drawn on its row.
+        for ((row, picked) in listOf(0 to true, 0 to false, 0 to true, 1 to true)) {
+            val tapped = page.pageAdapter.currentList[row]
+            rows(page).getChildAt(row).performClick()
+            // The tapped record, changed in place, equals its reload: wait for the reloaded one.
+            idleUntil { loaded(page) && page.pageAdapter.currentList[row].let { it !== tapped && it.item.selectState == picked } }
+            assertEquals(picked, drawnPicked(page, row))
+        }
+        // Rows: 丙, 乙, an ad, 甲.
+        assertEquals(listOf(true, true, false), listOf(0, 1, 3).map { drawnPicked(page, it) })
 
         page.mViewBinding.btnDelete.performClick()
         idleUntil { page.viewModel.editMode.value == false && names(page) == listOf("甲") }
@@ -169,7 +188,7 @@ class RecordListTest {
         idle()
         val b = details.mViewBinding
         assertEquals(listOf("丁", "11"), listOf(b.edName.text.toString(), b.edArea.text.toString()))
-        assertTrue(shows(b.root, "12.00 亩") != null && shows(b.root, "520.00米") != null)
+        assertTrue(shows(b.root, "面积：") != null && shows(b.root, "12.00 亩") != null && shows(b.root, "520.00米") != null)
 
         b.edName.setText("")
         click(b.root, "保存")
