@@ -10,6 +10,10 @@ class EventDispatcher private constructor() {
         subscribers.add(subscriber)
     }
 
+    fun unregister(subscriber: (Any) -> Unit) {
+        subscribers.remove(subscriber)
+    }
+
     fun post(event: Any) {
         subscribers.forEach { it(event) }
     }

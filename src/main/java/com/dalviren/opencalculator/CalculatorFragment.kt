@@ -1,6 +1,8 @@
 package com.dalviren.opencalculator
 
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,6 +56,14 @@ class CalculatorFragment : Fragment() {
         getBinding().input.setOnClickListener {
             cursorAtEnd = getBinding().input.selectionStart == getBinding().input.length()
         }
+        // The live result follows every change of the input, ⌫'s too.
+        getBinding().input.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                getBinding().resultDisplay.text = compute(s.toString()) ?: ""
+            }
+        })
         calculatorViewModel.toggleFlag.observe(viewLifecycleOwner) { shown ->
             getBinding().incuScienceLayout.root.visibility = if (shown) View.VISIBLE else View.GONE
         }
@@ -85,7 +95,7 @@ class CalculatorFragment : Fragment() {
         appendText(view, operator)
     }
 
-    /** Types [text] at the cursor, regroups the numbers and shows the new live result. */
+    /** Types [text] at the cursor and regroups the numbers; the live result follows the input. */
     fun appendText(view: View, text: String) {
         val input = getBinding().input
         if (isEqualLastAction) {
@@ -98,7 +108,6 @@ class CalculatorFragment : Fragment() {
         val formatted = CalculatorFormatter.format(typed + old.substring(cursor), decimalSeparator, groupingSeparator)
         input.setText(formatted)
         input.setSelection(CalculatorFormatter.format(typed, decimalSeparator, groupingSeparator).length.coerceAtMost(formatted.length))
-        getBinding().resultDisplay.text = compute(formatted) ?: ""
     }
 
     /** Shows the live result again in the angle mode just chosen. */

@@ -77,6 +77,14 @@ class CalculatorTest {
         press(R.id.backspaceButton)
         assertEquals("", input)
 
+        // The live result follows ⌫ as every other key; equals still gives the whole result.
+        press(R.id.oneButton, R.id.twoButton, R.id.addButton, R.id.threeButton, R.id.fourButton, R.id.backspaceButton)
+        assertEquals("15", result)
+        press(R.id.equalsButton)
+        awaitInput("15")
+        press(R.id.clearButton, R.id.nineButton, R.id.multiplyButton, R.id.eightButton, R.id.backspaceButton, R.id.backspaceButton)
+        assertEquals("9", result)
+
         ShadowVibrator.reset()
         fragment.getViewModel().silentMode.value = true
         press(R.id.oneButton)

@@ -11,11 +11,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentTabHomeBinding
+import event.EventDispatcher
+import message.ToolClickMessage
 
 /** The main screen: a tab bar, one tab per tab-root page. */
 class HomeTabActivity : AppCompatActivity() {
 
     private lateinit var binding: FragmentTabHomeBinding
+
+    /** The tool tab's 测量工具 tile asks for the measure tab. */
+    private val toolClick: (Any) -> Unit = { if (it is ToolClickMessage) binding.tabhost.setCurrentTab(1) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +36,12 @@ class HomeTabActivity : AppCompatActivity() {
         addTab(R.string.tab_temperature, R.drawable.tab_temperature_ic_select, R.drawable.tab_temperature_ic_unselect, com.priveza.cmzj.module.temperature.TemperatureFragment::class.java)
 
         addTab(R.string.tab_mine, R.drawable.tab_mine_ic_select, R.drawable.tab_mine_ic_unselect, com.priveza.cmzj.module.mine.MineFragment::class.java)
+        EventDispatcher.getDefault().register(toolClick)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventDispatcher.getDefault().unregister(toolClick)
     }
 
     /** A tab labelled [label] showing [page], its icon [selectedIcon] while chosen, else [icon]. */

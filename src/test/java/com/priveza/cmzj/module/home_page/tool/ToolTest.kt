@@ -1,9 +1,14 @@
 package com.priveza.cmzj.module.home_page.tool
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.dalviren.opencalculator.CalculatorFragment
+import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.priveza.cmzj.module.home_page.tool.conversion.ConversionWebPageFragment
+import com.priveza.cmzj.module.measure.MeasureFragment
 import com.priveza.cmzj.module.measure.flashlight.FlashLightFragment
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.module.weather.WeatherFragment
@@ -62,16 +67,30 @@ class ToolTest {
     }
 
     @Test
-    fun memberOpensToolsAtOnceAndTheSecondTilePostsItsMessage() {
+    fun memberOpensToolsAtOnceAndTheSecondTileShowsTheMeasureTab() {
         val tab = ToolTab()
         tools.forEach { (n, tool) ->
             tab.tapAsMember(n)
             assertTrue(tab.page.childFragmentManager.fragments.isEmpty())
             assertEquals(tool.name, tab.startedPage())
         }
-        val posted = mutableListOf<Any>()
-        EventDispatcher.getDefault().register { posted += it }
+        // 测量工具, with no gate: the tab bar's measure tab and its tools.
         tab.tile(2).performClick()
-        assertTrue(posted.single() is ToolClickMessage)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = tab.activity.requireViewById<ViewGroup>(android.R.id.tabs)
+        assertTrue(tabs.getChildAt(1).isSelected && !tab.page.isVisible)
+        val measure = tab.activity.supportFragmentManager.fragments.filterIsInstance<MeasureFragment>().single()
+        assertTrue(measure.isVisible && texts(measure.requireView()).contains("拍照测面积"))
+
+        // A destroyed tab bar no longer answers the tile.
+        tabs.getChildAt(2).performClick()
+        AppLauncher.destroy(tab.activity)
+        EventDispatcher.getDefault().post(ToolClickMessage())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
