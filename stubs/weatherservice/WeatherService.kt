@@ -84,6 +84,8 @@ object WeatherService {
             else -> if (humidity > 75) "501" else "502"
         }
         val aqi = roll.nextInt(15, 175) + (if (season < 0) 40 else 0) + (if (icon == "502") 120 else 0)
+        /** hPa: higher in winter, lower under rain or snow. */
+        val pressure = (1012 - 10 * season).roundToInt() + roll.nextInt(-6, 7) - (if (icon[0] in "34") 8 else 0)
         fun temp(hour: Int) = (mean + 5 * sin(2 * PI * (hour - 9) / 24)).roundToInt()
     }
 
@@ -108,7 +110,7 @@ object WeatherService {
         """{"cloud":"$cloud","humidity":"${it.humidity}","category":"${category(it.aqi)}",""" +
             """"sunset":"${"%02d:%02d".format(sunset / 60, sunset % 60)}","uvIndex":"$uv",""" +
             """"windDir":"${listOf("北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风")[it.humidity % 8]}",""" +
-            """"windScale":"${it.windScale}"}"""
+            """"windScale":"${it.windScale}","pressure":"${it.pressure}"}"""
     }
 
     private fun text(icon: String) = when (icon) {

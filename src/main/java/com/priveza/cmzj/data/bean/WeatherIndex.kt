@@ -1,7 +1,5 @@
 package com.priveza.cmzj.data.bean
 
-import kotlin.random.Random
-
 data class WeatherIndex(
     val cloud: String = "",
     val humidity: String = "",
@@ -9,14 +7,11 @@ data class WeatherIndex(
     val sunset: String = "",
     val uvIndex: String = "",
     val windDir: String = "",
-    val windScale: String = ""
+    val windScale: String = "",
+    val pressure: String = ""
 ) {
-    /**
-     * Not read from the data: every access returns a fresh random value in 100..4999, so two reads
-     * can differ.
-     */
     val atmosphericPressureEx: String
-        get() = Random.nextInt(100, 5000).toString() + "hPa"
+        get() = if (pressure == "") "--" else "${pressure}hPa"
     val humidityEx: String
         get() = if (humidity == "") "--" else "$humidity%"
     val sunsetEx: String

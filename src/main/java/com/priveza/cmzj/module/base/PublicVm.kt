@@ -49,7 +49,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     /** Loads the current city's live weather, indices and air; unless forced, only for a new city. */
     fun refreshData(force: Boolean) {
-        val city = pcaCode.value ?: PcaUtil.createDefault()
+        val city = pcaCode.value ?: PcaUtil.createDefault().also { pcaCode.value = it }
         val code = city.code ?: return
         if (!force && code == loadedCode) return
         execute {

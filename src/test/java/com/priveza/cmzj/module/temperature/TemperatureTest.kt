@@ -38,6 +38,11 @@ class TemperatureTest {
 
     @Test
     fun locatedAndListedCitiesShowTheirValuesOnTheThreeTabs() {
+        // A first start: the default city's values under its name.
+        val first = WeatherKit.home(3).supportFragmentManager.fragments.filterIsInstance<TemperatureFragment>().single()
+        idleUntil { first.vm.air.value != null }
+        assertEquals("合肥市", first.mViewBinding.cityName.text.toString())
+
         WeatherKit.locate(30.2741, 120.1551)
         val home = WeatherKit.home(3)
         val page = home.supportFragmentManager.fragments.filterIsInstance<TemperatureFragment>().single()

@@ -1,11 +1,13 @@
 package com.priveza.cmzj.module.weather
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.priveza.cmzj.data.bean.PcaCode
@@ -23,12 +25,14 @@ import kotlinx.coroutines.runBlocking
 import net.WeatherApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import region.WeatherListStore
 import util.getPreference
@@ -45,17 +49,25 @@ class WeatherTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live icon's and the page's colours are read
     fun weatherPageShowsLiveHoursAndDaysOfTheChosenCity() {
-        PublicVm.addWeatherCity(PcaCode("330100", "杭州市"))
-        PublicVm.addWeatherCity(PcaCode("110100", "北京市"))
+        // Two places whose weather today is 晴 (100) and 多云 (101).
+        val codes = listOf("100", "101").map { icon -> (110101..110199).map { "$it" }.first { runBlocking { WeatherApi.now(it) }.icon == icon } }
+        PublicVm.addWeatherCity(PcaCode(codes[0], "甲区"))
+        PublicVm.addWeatherCity(PcaCode(codes[1], "乙区"))
         // From the app's start through the tool tab's weather tile.
         val page = ToolTab().openAsMember(1)
-        for (code in listOf("330100", "110100")) {
-            if (code == "110100") click(page.window.decorView, "北京市")
+        for (code in codes) {
+            if (code == codes[1]) click(page.window.decorView, "乙区")
             val now = runBlocking { WeatherApi.now(code) }
             val hour = runBlocking { WeatherApi.hours(code) }[1]
             val day = runBlocking { WeatherApi.days(code, 15) }[1]
             idleUntil { texts(page).containsAll(listOf(now.tempEx, "${now.text}  体感 ${now.feelsLike}°", hour.timeEx, day.tempEx)) }
+            // The live icon shows on the page's background of the same weather.
+            val root = WeatherKit.page<WeatherFragment>(page as androidx.fragment.app.FragmentActivity).mViewBinding.root
+            val icon = ((WeatherKit.find(root) { it is ImageView } as ImageView).drawable as BitmapDrawable).bitmap
+            val background = (root.background as BitmapDrawable).bitmap
+            assertNotEquals(background.getPixel(0, 0), icon.getPixel(icon.width / 2, icon.height / 2))
         }
     }
 
@@ -74,7 +86,15 @@ class WeatherTest {
 
         list.getChildAt(2)!!.performClick()
         idleUntil { fragment.viewModel.selectedDay.value == days[2] }
-        assertTrue(texts(page).containsAll(listOf(days[2].index.humidityEx, days[2].index.windScaleEx, days[2].index.uvIndexEx)))
+        // 气压 is the service's for that day, the same on every reading.
+        val pressure = days[2].index.atmosphericPressureEx
+        assertTrue(pressure, pressure.matches(Regex("\\d{3,4}hPa")))
+        assertTrue(texts(page).containsAll(listOf(days[2].index.humidityEx, days[2].index.windScaleEx, days[2].index.uvIndexEx, pressure)))
+        val again = WeatherKit.open(WeatherTeDayFragment::class.java)
+        val second = WeatherKit.page<WeatherTeDayFragment>(again)
+        idleUntil { second.viewModel.day30List.value?.size == 15 && second.mViewBinding.recyclerViewDay15.childCount > 2 }
+        second.mViewBinding.recyclerViewDay15.getChildAt(2)!!.performClick()
+        idleUntil { texts(again).contains(pressure) }
 
         WeatherService.stop()
         fragment.viewModel.loadData(true)
@@ -125,6 +145,9 @@ class WeatherTest {
         rows.getChildAt(0)!!.findViewById<View>(com.priveza.cmzj.R.id.localCityName)!!.performClick()
         idleUntil { WeatherListStore.weatherList[0].code == "110101" }
         assertEquals("东城区", WeatherListStore.weatherList[0].name)
+        // The located row shows the new place and its weather.
+        val temp = runBlocking { WeatherApi.now("110101") }.tempEx
+        idleUntil { texts(rows.getChildAt(0)!!).let { row -> row.contains(temp) && row.any { it.startsWith("东城区·") } } }
         assertTrue(app.getPreference("weather_list", null)!!.contains("110101"))
     }
 

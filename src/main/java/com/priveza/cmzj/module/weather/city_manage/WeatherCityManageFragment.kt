@@ -84,9 +84,9 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
                         res?.suffix = "·" + amapLocation.city + "·" + amapLocation.province
                         res?.name = amapLocation.district
                         if (res != null) {
-                            // The entry was changed in place, so the copy is what gives the diff a
-                            // new list to compare.
-                            mAdapter.submitList(mList.toList()) // 刷新列表时触发差异计算
+                            // The entry was changed in place: the list is shown again, and each
+                            // city's weather loaded, the new code's too.
+                            viewModel.loadCities(mList) // 刷新列表时触发差异计算
                             PcaCodeManager.save(res)
                         }
                     }
