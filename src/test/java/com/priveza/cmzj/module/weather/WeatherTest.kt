@@ -2,6 +2,7 @@ package com.priveza.cmzj.module.weather
 
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.module.base.PublicVm
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import region.WeatherListStore
 import util.getPreference
 import weatherservice.WeatherService
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
@@ -64,7 +67,7 @@ class WeatherTest {
             val day = runBlocking { WeatherApi.days(code, 15) }[1]
             idleUntil { texts(page).containsAll(listOf(now.tempEx, "${now.text}  体感 ${now.feelsLike}°", hour.timeEx, day.tempEx)) }
             // The live icon shows on the page's background of the same weather.
-            val root = WeatherKit.page<WeatherFragment>(page as androidx.fragment.app.FragmentActivity).mViewBinding.root
+            val root = WeatherKit.page<WeatherFragment>(page as FragmentActivity).mViewBinding.root
             val icon = ((WeatherKit.find(root) { it is ImageView } as ImageView).drawable as BitmapDrawable).bitmap
             val background = (root.background as BitmapDrawable).bitmap
             assertNotEquals(background.getPixel(0, 0), icon.getPixel(icon.width / 2, icon.height / 2))
@@ -145,9 +148,12 @@ class WeatherTest {
         rows.getChildAt(0)!!.findViewById<View>(com.priveza.cmzj.R.id.localCityName)!!.performClick()
         idleUntil { WeatherListStore.weatherList[0].code == "110101" }
         assertEquals("东城区", WeatherListStore.weatherList[0].name)
-        // The located row shows the new place and its weather.
+        // The located row shows the new place and its weather, once the list is laid out again.
         val temp = runBlocking { WeatherApi.now("110101") }.tempEx
-        idleUntil { texts(rows.getChildAt(0)!!).let { row -> row.contains(temp) && row.any { it.startsWith("东城区·") } } }
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            texts(rows.getChildAt(0)!!).let { row -> row.contains(temp) && row.any { it.startsWith("东城区·") } }
+        }
         assertTrue(app.getPreference("weather_list", null)!!.contains("110101"))
     }
 

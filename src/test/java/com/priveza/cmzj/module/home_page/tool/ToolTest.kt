@@ -1,9 +1,7 @@
 package com.priveza.cmzj.module.home_page.tool
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.dalviren.opencalculator.CalculatorFragment
 import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.databinding.DialogFreeBinding
@@ -11,6 +9,7 @@ import com.priveza.cmzj.module.home_page.tool.conversion.ConversionWebPageFragme
 import com.priveza.cmzj.module.measure.MeasureFragment
 import com.priveza.cmzj.module.measure.flashlight.FlashLightFragment
 import com.priveza.cmzj.module.mine.vip.VipFragment
+import com.priveza.cmzj.module.weather.WeatherKit.texts
 import com.priveza.cmzj.module.weather.WeatherFragment
 import com.rainy.dialog.CommonBindDialog
 import event.EventDispatcher
@@ -86,11 +85,5 @@ class ToolTest {
         tabs.getChildAt(2).performClick()
         AppLauncher.destroy(tab.activity)
         EventDispatcher.getDefault().post(ToolClickMessage())
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
