@@ -35,6 +35,7 @@ object PcaRegionStore {
             // Only the first region ever added is marked local.
             value.isLocal = regionList.size == 0
             regionList.add(value)
+            hasRegions.value = true
             saveRegions(regionList)
         } else {
             ToastHelper.toast(application, "该地区已经添加过")

@@ -397,10 +397,10 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             } else {
                 val locationData: AMapLocation? = page.locationHelper.locationData.value
                 val cityBean = PcaCode()
-                val address = locationData?.district
+                val address = locationData?.run { province + city + district }
 
-                // Only the district string is parsed. A null or empty value gives suffix "未知" and
-                // an empty name.
+                // Province, city and district are parsed, joined as the page shows them. An empty
+                // value gives suffix "未知" and an empty name.
                 if (address.isNullOrEmpty()) {
                     cityBean.suffix = "未知"
                     cityBean.name = ""

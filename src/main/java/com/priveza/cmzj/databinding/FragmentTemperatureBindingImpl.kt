@@ -250,9 +250,9 @@ class FragmentTemperatureBindingImpl private constructor(
             vmHourText = vmHourGet?.text
             val vmHourTempEx2_ = vmHourGet?.tempEx2
             val vmHourMaxTemp_ = vmHourGet?.maxTemp
-            // For example, maxTemp "25" is shown as "25°C".
-            vmHourTempEx2 = vmHourTempEx2_ + "°C"
-            vmHourMaxTemp = vmHourMaxTemp_ + "°C"
+            // For example, maxTemp "25" is shown as "25°C"; no hour yet leaves both labels empty.
+            vmHourTempEx2 = vmHourTempEx2_?.plus("°C")
+            vmHourMaxTemp = vmHourMaxTemp_?.plus("°C")
         }
         if (m and 0x58L != 0L) {
             val vmWearType = vm?.tabIndex

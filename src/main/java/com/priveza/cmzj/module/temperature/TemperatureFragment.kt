@@ -22,6 +22,9 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
     val vm get() = viewModel
 
+    /** The one hour24 observer, so that visiting the temperature tab again adds no other. */
+    private val hourObserver = CallbackObserver(0, TemperatureUpdater(this))
+
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
@@ -31,16 +34,15 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
         topBar?.setTitle("")
 
-        // Observed with the activity as owner, so this observer follows the activity lifecycle
-        // rather than the view lifecycle.
+        // Observed with the view as owner, so this observer goes with the view.
         vm.tabIndex.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             e_2({
                 when (it) {
                     1 -> {
                         // re-dispatch the current hourly data to existing observers
                         vm.hour24.value = vm.hour24.value
-                        vm.hour24.observe(requireActivity(), CallbackObserver(0, TemperatureUpdater(this)))
+                        vm.hour24.observe(viewLifecycleOwner, hourObserver)
                     }
 
                     2 -> {

@@ -73,6 +73,16 @@ class TemperatureTest {
         clickText(again.window.decorView, "空气质量")
         idleUntil { fragment.mViewBinding.tvPb.isShown }
         assertEquals(air.aqi, fragment.mViewBinding.tvPb.text.toString())
+
+        // Each visit to 温度 keeps one update for a change of the hour.
+        clickText(again.window.decorView, "温度")
+        clickText(again.window.decorView, "湿度")
+        clickText(again.window.decorView, "温度")
+        var updates = 0
+        fragment.vm.feelsLike.observeForever { updates++ }
+        updates = 0
+        fragment.vm.hour24.value = fragment.vm.hour24.value
+        assertEquals(1, updates)
     }
 
     @Test
@@ -95,7 +105,9 @@ class TemperatureTest {
 
     @Test
     fun aCityAddedTwiceIsRefusedAndLocationOffPointsToTheMinePage() {
+        assertFalse(PcaRegionStore.hasRegions.value)
         PublicVm.addCity(PcaCode("110100", "北京市"), true)
+        assertTrue(PcaRegionStore.hasRegions.value)
         PublicVm.addCity(PcaCode("110100", "北京市"), true)
         assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
         assertEquals(1, PcaRegionStore.regionList.size)
@@ -141,5 +153,6 @@ class TemperatureTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "天气数据获取失败" }
         assertFalse(texts(page).contains("北京市"))
         assertEquals(null, WeatherKit.page<TemperatureFragment>(page).vm.hour24.value)
+        assertFalse(texts(page).any { it.contains("null") })
     }
 }

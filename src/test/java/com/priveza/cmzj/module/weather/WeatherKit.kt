@@ -18,7 +18,6 @@ import com.priveza.cmzj.util.LocationHelper
 import com.priveza.cmzj.util.PcaData
 import com.priveza.cmzj.util.PcaUtil
 import com.welsalia.base.arch.fragment.FragmentContainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import region.PcaRegionStore
@@ -38,6 +37,7 @@ object WeatherKit {
         if (left < 20) Thread.sleep(left * 1000L + 100)
         WeatherService.start(app)
         PcaRegionStore.regionList.clear()
+        PcaRegionStore.hasRegions.value = false
         WeatherListStore.weatherList.clear()
         PcaUtil.selectedList.clear()
         PcaData.pcaCode.value = null
@@ -81,11 +81,7 @@ object WeatherKit {
     fun next(from: Activity): FragmentActivity =
         show(shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity!!) as FragmentActivity
 
-    private fun show(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idleUntil { true } }
-    }
+    private fun show(intent: Intent): Activity = AppLauncher.start(intent).also { idleUntil { true } }
 
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> page(activity: FragmentActivity): F = activity.supportFragmentManager.fragments.last() as F

@@ -16,6 +16,7 @@ import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.module.base.PublicVm
 import com.priveza.cmzj.module.home_page.tool.ToolTab
 import com.priveza.cmzj.module.weather.WeatherKit.app
+import com.priveza.cmzj.AppLauncher
 import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.weather.WeatherKit.texts
 import com.priveza.cmzj.module.weather.WeatherKit.view
@@ -126,12 +127,13 @@ class WeatherTest {
 
     @Test
     fun theLocatedCityIsUsedRefreshedAndAProvinceListsItsCities() {
-        WeatherKit.locate(30.2741, 120.1551)
+        WeatherKit.locate(30.2460, 120.1490)
         com.priveza.cmzj.util.LocationHelper.locationHelper.refreshLocation()
         idleUntil { com.priveza.cmzj.util.LocationHelper.locationHelper.locationData.value != null }
         val page = WeatherKit.open(WeatherPrepoCityFragment::class.java)
         click(page.window.decorView, "使用定位")
-        assertEquals(listOf("330100"), WeatherListStore.weatherList.map { it.code })
+        assertEquals(listOf("330106"), WeatherListStore.weatherList.map { it.code })
+        assertEquals(listOf("浙江省", "·杭州市·西湖区"), WeatherListStore.weatherList[0].let { listOf(it.name, it.suffix) })
         assertTrue(WeatherListStore.weatherList[0].isLocal)
         assertTrue(WeatherKit.page<Fragment>(WeatherKit.next(page)) is WeatherCityManageFragment)
 
@@ -139,7 +141,7 @@ class WeatherTest {
         click(page.window.decorView, "全部城市")
         val all = WeatherKit.next(page)
         click(all.window.decorView, "宁波市")
-        assertEquals(listOf("330100", "330200"), WeatherListStore.weatherList.map { it.code })
+        assertEquals(listOf("330106", "330200"), WeatherListStore.weatherList.map { it.code })
 
         val manage = WeatherKit.next(all)
         val rows = WeatherKit.page<WeatherCityManageFragment>(manage).mViewBinding.recyclerViewCity
@@ -159,11 +161,19 @@ class WeatherTest {
 
     @Test
     fun searchAddsAPlaceAndRefusesTooLongText() {
+        val tips = com.priveza.cmzj.util.LocationHelper.locationHelper.tipList
+        val callbacks = androidx.databinding.BaseObservable::class.java.getDeclaredField("mCallbacks").apply { isAccessible = true }
+        fun pages() = (callbacks.get(tips) as androidx.databinding.CallbackRegistry<*, *, *>?)?.copyCallbacks()?.size ?: 0
+        val before = pages()
         val page = WeatherKit.open(WeatherSearchCityFragment::class.java)
         val input = WeatherKit.find(page.window.decorView) { it is EditText } as EditText
         input.setText("西湖")
         click(page.window.decorView, "西湖")
         assertEquals(listOf("330106"), WeatherListStore.weatherList.map { it.code })
+        // A closed search page leaves the shared tips.
+        page.finish()
+        AppLauncher.destroy(page)
+        assertEquals(before, pages())
 
         val again = WeatherKit.open(WeatherSearchCityFragment::class.java)
         val field = WeatherKit.find(again.window.decorView) { it is EditText } as EditText
@@ -173,8 +183,12 @@ class WeatherTest {
         val imm = app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(field, 0)
         val list = WeatherKit.find(again.window.decorView) { it is RecyclerView }!!
+        // A drag below the rows hides the keyboard and moves the list.
         val now = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10f, 10f, 0))
+        val y = list.height - 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10f, y - 200f, 0))
         assertFalse(shadowOf(imm).isSoftInputVisible)
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, (list as RecyclerView).scrollState)
     }
 }

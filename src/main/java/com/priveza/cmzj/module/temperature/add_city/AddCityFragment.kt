@@ -69,8 +69,8 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             ToastHelper.show(this@AddCityFragment,"获取数据出错")
         }
 
-        // Bound to the activity's lifecycle, not the fragment's.
-        locationHelper.locationData.observe(requireActivity()) { location ->
+        // Bound to the view's lifecycle, so it goes with the page.
+        locationHelper.locationData.observe(viewLifecycleOwner) { location ->
             if (LocationHelper.locationEnabled) {
                 viewModel.launch {
 

@@ -48,7 +48,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         }
 
         // 处理列表数据和适配器
-        viewModel.pcaCodes.observe(requireActivity(),
+        viewModel.pcaCodes.observe(viewLifecycleOwner,
             FunctionObserver { data ->
                 @Suppress("UNCHECKED_CAST")
                 val resultList = data as? List<PcaCode>
@@ -68,7 +68,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
             })
 
         // 处理更新定位
-        locationHelper.locationData.observe(requireActivity(),
+        locationHelper.locationData.observe(viewLifecycleOwner,
             FunctionObserver { data ->
                 val amapLocation = data as? AMapLocation
                 // 检查是否有结果

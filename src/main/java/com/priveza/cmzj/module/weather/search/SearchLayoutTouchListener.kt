@@ -9,11 +9,10 @@ class SearchLayoutTouchListener(
 ) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
-        // Returning true consumes only move events, so the view's own handling never receives
-        // them. Downs, ups and taps pass through.
+        // No event is consumed, so the list still scrolls while the keyboard is hidden.
         if (event.action == MotionEvent.ACTION_MOVE){
             UiUtils.hideSoftInput(fragment.mViewBinding.searchLayout)
         }
-        return event.action == MotionEvent.ACTION_MOVE
+        return false
     }
 }

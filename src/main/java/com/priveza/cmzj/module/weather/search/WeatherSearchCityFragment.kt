@@ -52,6 +52,21 @@ class WeatherSearchCityFragment :
         }
     }
 
+    /** On the shared helper while the view lives; taken off with the view. */
+    private val searchingCallback = object :
+        Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(observable: Observable?, i: Int) {
+            viewModel.mIsSearchIng.value = getLocationHelper().searchResult.get()
+        }
+    }
+    private val tipsCallback = object :
+        Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(observable: Observable?, i: Int) {
+            // A null tip list submits an empty list, which clears the results.
+            adapterLazy.value.submitList(getLocationHelper().tipList.get() ?: emptyList())
+        }
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(bundle: Bundle?) {
         super.onActivityCreated(bundle)
@@ -64,7 +79,7 @@ class WeatherSearchCityFragment :
         // initial search for it.
         viewModel.mInputText.value = "合肥"
 
-        viewModel.mInputText.observe(requireActivity()) {
+        viewModel.mInputText.observe(viewLifecycleOwner) {
             // Queries of 20 or more characters only show a toast and are never searched.
             if (it.length >= 20) {
                 ToastHelper.showToast(this, "内容超出限定长度")
@@ -72,22 +87,17 @@ class WeatherSearchCityFragment :
                 getLocationHelper().searchTips(it)
             }
         }
-        getLocationHelper().searchResult.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(observable: Observable?, i: Int) {
-                viewModel.mIsSearchIng.value = getLocationHelper().searchResult.get()
-            }
-        })
-        getLocationHelper().tipList.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(observable: Observable?, i: Int) {
-                // A null tip list submits an empty list, which clears the results.
-                adapterLazy.value.submitList(getLocationHelper().tipList.get() ?: emptyList())
-            }
-        })
+        getLocationHelper().searchResult.addOnPropertyChangedCallback(searchingCallback)
+        getLocationHelper().tipList.addOnPropertyChangedCallback(tipsCallback)
 
         // Hides the keyboard while the results are dragged.
         mViewBinding.recyclerView.setOnTouchListener(SearchLayoutTouchListener(this@WeatherSearchCityFragment))
+    }
+
+    override fun onDestroyView() {
+        getLocationHelper().searchResult.removeOnPropertyChangedCallback(searchingCallback)
+        getLocationHelper().tipList.removeOnPropertyChangedCallback(tipsCallback)
+        super.onDestroyView()
     }
 
     override val viewModel: WeatherSearchVm
