@@ -4,8 +4,8 @@ import android.content.Context
 
 /**
  * Membership and ad-free answers for pages and binding classes. A member has no ads. The binding
- * classes read showAd, isAdDisabled and isAdAllowed the same way as isAdFree: the ad view shows
- * when they answer false.
+ * classes read showAd and isAdDisabled the same way as isAdFree: the ad view shows when they
+ * answer false.
  */
 object AdHelper {
     @JvmStatic

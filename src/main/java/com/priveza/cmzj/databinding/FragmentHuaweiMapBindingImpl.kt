@@ -222,15 +222,15 @@ class FragmentHuaweiMapBindingImpl private constructor(
                     val measureType = listenerPage.viewModel.typeLiveData.value
                     if (measureType != 3) {
                         // Updates come every 5000 ms, or after at least 2 metres of movement, and
-                        // are delivered on the main thread. Each click registers another
-                        // TrackLocationCallback.
+                        // are delivered on the main thread. Each click asks again for the page's
+                        // one TrackLocationCallback.
                         val request = LocationRequest.create()
                         request.setInterval(5000L)
                         request.setPriority(100)
                         request.setSmallestDisplacement(2.0f)
                         listenerPage.fusedLocationProviderClient.requestLocationUpdates(
                             request,
-                            TrackLocationCallback(listenerPage),
+                            listenerPage.trackLocationCallback,
                             Looper.getMainLooper()
                         )
                     }

@@ -164,9 +164,9 @@ class FragmentRecordDetailsBindingImpl private constructor(
         // This is evaluated only on a full invalidation. A later change to the feature flag or to
         // ad permission does not show in the ad view until invalidateAll runs again.
         if (dirtyFlags and 8L != 0L) {
-            // read FeatureFlagHelper.isFeatureEnabled() && !AdHelper.isAdAllowed(root.context)
+            // read FeatureFlagHelper.isFeatureEnabled() && !AdHelper.isAdFree(root.context)
             val adViewVisible =
-                FeatureFlagHelper.isAdEnabled() && !AdHelper.isAdAllowed(root.context)
+                FeatureFlagHelper.isAdEnabled() && !AdHelper.isAdFree(root.context)
             AdViewVisibility.setVisible(adView, adViewVisible)
 
             // edArea.setTextWatcher(edAreaandroidTextAttrChanged)

@@ -122,7 +122,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding {
       } else {
         showAd = false;
       }
-      AdViewVisibility.setHidden(adView, showAd);
+      AdViewVisibility.setVisible(adView, showAd);
     }
   }
 }

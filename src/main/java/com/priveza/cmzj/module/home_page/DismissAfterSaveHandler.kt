@@ -13,9 +13,10 @@ class DismissAfterSaveHandler(
 ) : suspend (CoroutineScope, Boolean) -> Unit {
     /**
      * Only toasts and closes; unlike SaveSuccessHandler it leaves measurement state and records
-     * alone.
+     * alone. A refused save (false) leaves the dialog open.
      */
     override suspend fun invoke(scope: CoroutineScope, aBoolean: Boolean) {
+        if (!aBoolean) return
         ToastHelper.show(bindDialog, "保存成功")
         dialog?.cancel()
     }

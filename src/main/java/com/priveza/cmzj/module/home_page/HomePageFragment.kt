@@ -313,7 +313,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             MyLocationStyle() //初始化定位蓝点样式类
         // Sets a 1000 ms location interval.
         myLocationStyle.interval(1000) //定位间隔，单位为毫秒
-        myLocationStyle.strokeColor(R.color.transparent)
+        myLocationStyle.strokeColor(requireContext().getColor(R.color.transparent))
 
         myLocationStyle.myLocationType(
             if (isNeedTrack) {

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.module.home_page
 
+import android.util.Log
 import java.util.Objects
 
 /**
@@ -8,5 +9,5 @@ import java.util.Objects
 suspend fun PickPicsErrorJob(fragment: HomePageFragment, error: Throwable) {
     // This is the error path for PickPhotosAction's coroutine and receives the thrown error.
     val tag = fragment.logTag
-    Objects.toString(error)
+    Log.e(tag, Objects.toString(error))
 }

@@ -16,9 +16,10 @@ class SaveSuccessHandler(
 ) : suspend (CoroutineScope, Boolean) -> Unit {
 
     /**
-     * The Boolean result is not checked; the toast and navigation follow any success call.
+     * A refused save (false) does nothing, so the dialog stays open with what was typed.
      */
     override suspend fun invoke(scope: CoroutineScope, aBoolean: Boolean) {
+        if (!aBoolean) return
         ToastHelper.show(bindDialog, "保存成功")
         // Measurement is reset and records reloaded before opening the record list.
         fragment.resetMeasure()

@@ -69,9 +69,6 @@ class HuaWeiMapFragment :
         locationRequest.priority =
             LocationRequest.PRIORITY_HIGH_ACCURACY // 设置位置精度为高精度
 
-        // Initialize the location result callback
-        val locationCallback = LocationUpdateCallback(this@HuaWeiMapFragment)
-
         // Request location updates
         fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
             .addOnSuccessListener {
@@ -129,6 +126,8 @@ class HuaWeiMapFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        fusedLocationProviderClient.removeLocationUpdates(trackLocationCallback)
         getBinding().mapView.onDestroy()
     }
 
@@ -245,6 +244,11 @@ class HuaWeiMapFragment :
      * the callback can touch the map directly.
      */
     val locationRequest = LocationRequest()
+
+    // The location result callback, and the tracking one that each tap on start asks for again;
+    // both are removed when the page is destroyed.
+    val locationCallback = LocationUpdateCallback(this@HuaWeiMapFragment)
+    val trackLocationCallback = TrackLocationCallback(this@HuaWeiMapFragment)
 
 
     override fun onStart() {

@@ -19,9 +19,10 @@ class SaveRecordClickListener(
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // `saveResult` runs only on success. A failure leaves the dialog open.
+        // `saveResult` runs only once the record is saved. A refused save or a failure leaves the
+        // dialog open.
         Coroutine.onSuccess(
             BaseViewModel.execute(fragment.viewModel) { saveMeasurementRecordSuspend(fragment, recordBean, binding) }
-        ) { saveResult(bindDialog, fragment, dialog) }
+        ) { if (it) saveResult(bindDialog, fragment, dialog) }
     }
 }

@@ -39,8 +39,9 @@ class SaveRecordClickListenerB(
         Coroutine.onSuccess(
             BaseViewModel.execute(fragment.viewModel, suspend),
             {
-                // On success, shows a toast and closes the dialog. On failure, nothing happens
-                // here.
+                // Once saved, shows a toast and closes the dialog. A refused save or a failure
+                // leaves the dialog open.
+                if (!it) return@onSuccess
                 ToastHelper.show(bindDialog, "保存成功")
                 dialog?.cancel()
             }

@@ -129,6 +129,8 @@ class HomePageTabTest {
         assertEquals("4587", b.tvViews1.text.toString())
         assertEquals("测亩仪的首次测量须知", first.mViewBinding.tvTitle.text.toString())
         assertEquals(app.getString(R.string.tip_one), first.mViewBinding.tvContent.text.toString())
+        // A non-member sees the page's ad.
+        assertEquals(View.VISIBLE, first.mViewBinding.adView.visibility)
         open(b.tvViews1.parent as View)
         assertEquals("4588", b.tvViews1.text.toString())
 

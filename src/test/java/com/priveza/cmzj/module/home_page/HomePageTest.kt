@@ -16,6 +16,7 @@ import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.MapPages.fix
 import com.priveza.cmzj.module.home_page.MapPages.idle
+import com.priveza.cmzj.ended
 import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.loaded
 import com.priveza.cmzj.module.home_page.MapPages.tap
@@ -183,6 +184,12 @@ class HomePageTest {
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/7")))
         idleUntil { page.viewModel.picList.size == 2 }
 
+        // A store that refuses the record keeps the dialog and what was typed.
+        val allow = MapPages.refuseSaves()
+        dialog.dialogClose.performClick()
+        idleUntil { ended(page.viewModel) }
+        assertTrue(result(page) === dialog && page.viewModel.points.isNotEmpty() && ShadowToast.getTextOfLatestToast() != "保存成功")
+        allow()
         dialog.dialogClose.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val records = AppLauncher.next(host) as FragmentActivity
@@ -199,6 +206,11 @@ class HomePageTest {
         listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.myMap, x, y) }
         clickText(page.mViewBinding.root, "完成")
         result(page)!!.nameEt.setText("西地")
+        val allow = MapPages.refuseSaves()
+        result(page)!!.dialogNotarize.performClick()
+        idleUntil { ended(page.viewModel) }
+        assertTrue(result(page)!!.nameEt.text.toString() == "西地" && ShadowToast.getTextOfLatestToast() != "保存成功")
+        allow()
         result(page)!!.dialogNotarize.performClick()
         idleUntil { result(page) == null }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())

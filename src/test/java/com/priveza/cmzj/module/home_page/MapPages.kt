@@ -2,6 +2,7 @@ package com.priveza.cmzj.module.home_page
 
 import android.Manifest
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -11,10 +12,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogHintLayoutBinding
 import com.priveza.cmzj.module.guide.GuideFragment
 import com.rainy.dialog.CommonBindDialog
 import java.time.Duration
+import org.litepal.LitePal
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -67,4 +70,12 @@ object MapPages {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Makes the record store refuse each new record, until the returned call allows them again. */
+    fun refuseSaves(): () -> Unit {
+        LitePal.findAll(RecordBean::class.java)
+        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("litepal.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+        db.execSQL("CREATE TRIGGER refuse BEFORE INSERT ON recordbean BEGIN SELECT RAISE(ABORT, 'refused'); END")
+        return { db.execSQL("DROP TRIGGER refuse"); db.close() }
+    }
 }

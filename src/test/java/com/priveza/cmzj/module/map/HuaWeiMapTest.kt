@@ -2,6 +2,7 @@ package com.priveza.cmzj.module.map
 
 import android.app.Activity
 import android.content.Intent
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import com.priveza.cmzj.module.home_page.MapPages
 import com.priveza.cmzj.module.home_page.MapPages.fix
 import com.priveza.cmzj.module.home_page.MapPages.idle
+import com.priveza.cmzj.ended
 import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.module.home_page.MapPages.tap
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment
@@ -76,6 +78,8 @@ class HuaWeiMapTest {
         MapPages.grantLocation()
         fix(fixes[0].latitude, fixes[0].longitude)
         val page = MapPages.openMap<HuaWeiMapFragment>(0)
+        // A second tap asks again for the same updates, so each fix counts once.
+        click(page, "开始/校准")
         click(page, "开始/校准")
         fixes.drop(1).forEach { fix(it.latitude, it.longitude) }
         return page
@@ -116,6 +120,14 @@ class HuaWeiMapTest {
         assertTrue(page.polygon != null && page.polyline != null)
         click(page, "完成")
         assertNear(result(page)!!.viewModel!!.area, "亩", plane(corners).first)
+
+        // Leaving the page ends both of its location requests, the fixes' and the track's.
+        val manager = MapPages.app.getSystemService(LocationManager::class.java)
+        val listening = shadowOf(manager).locationUpdateListeners.toSet()
+        val host = page.requireActivity()
+        click(page, "退出")
+        AppLauncher.destroy(host)
+        assertEquals(2, (listening - shadowOf(manager).locationUpdateListeners.toSet()).size)
     }
 
     @Test
@@ -134,6 +146,12 @@ class HuaWeiMapTest {
         shadowOf(host).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/9")))
         idleUntil { page.viewModel.picList.size == 2 }
 
+        // A store that refuses the record keeps the dialog and what was typed.
+        val allow = MapPages.refuseSaves()
+        dialog.dialogClose.performClick()
+        idleUntil { ended(page.viewModel) }
+        assertTrue(result(page) === dialog && page.points.isNotEmpty() && ShadowToast.getTextOfLatestToast() != "保存成功")
+        allow()
         dialog.dialogClose.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertTrue(page.points.isEmpty() && page.viewModel.picList == listOf(""))
@@ -150,6 +168,11 @@ class HuaWeiMapTest {
         val page = MapPages.openMap<HuaWeiMapFragment>(3)
         listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.mapView, x, y) }
         result(page)!!.nameEt.setText("南坡")
+        val allow = MapPages.refuseSaves()
+        result(page)!!.dialogNotarize.performClick()
+        idleUntil { ended(page.viewModel) }
+        assertTrue(result(page)!!.nameEt.text.toString() == "南坡" && ShadowToast.getTextOfLatestToast() != "保存成功")
+        allow()
         result(page)!!.dialogNotarize.performClick()
         idleUntil { result(page) == null }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
