@@ -1,6 +1,7 @@
 package com.priveza.cmzj.module.map
 
 import android.app.Dialog
+import android.util.Log
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
@@ -28,10 +29,9 @@ class OpenPicPickerAction(
                 dialog?.show()
             }
             coroutine.onError {
-                // the error is not reported, only its text is built
+                // the error is logged under the page's tag
                 HuaWeiMapFragment.DEFAULT_TYPE
-                fragment.logTag
-                it.toString()
+                Log.e(fragment.logTag, it.toString())
             }
         }
     }

@@ -38,7 +38,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        viewModel.day30List.observe(requireActivity()) {
+        viewModel.day30List.observe(viewLifecycleOwner) {
             // Attached on the first emission only. Later emissions reuse the same adapter.
             if (mViewBinding.recyclerViewDay15.adapter == null) {
                 mViewBinding.recyclerViewDay15.adapter = day15AdapterLazy.value
