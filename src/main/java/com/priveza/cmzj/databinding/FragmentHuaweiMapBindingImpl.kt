@@ -19,7 +19,6 @@ import com.priveza.cmzj.R
 import com.priveza.cmzj.data.adapter.BindingAdapters
 import com.priveza.cmzj.module.map.HuaWeiMapFragment
 import com.priveza.cmzj.module.map.HuaWeiMapViewModel
-import com.priveza.cmzj.module.map.TrackLocationCallback
 import toast.ToastHelper
 import binding.AdViewVisibility
 

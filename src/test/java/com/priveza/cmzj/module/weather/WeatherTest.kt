@@ -9,6 +9,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.databinding.BaseObservable
+import androidx.databinding.CallbackRegistry
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -162,8 +164,8 @@ class WeatherTest {
     @Test
     fun searchAddsAPlaceAndRefusesTooLongText() {
         val tips = com.priveza.cmzj.util.LocationHelper.locationHelper.tipList
-        val callbacks = androidx.databinding.BaseObservable::class.java.getDeclaredField("mCallbacks").apply { isAccessible = true }
-        fun pages() = (callbacks.get(tips) as androidx.databinding.CallbackRegistry<*, *, *>?)?.copyCallbacks()?.size ?: 0
+        val callbacks = BaseObservable::class.java.getDeclaredField("mCallbacks").apply { isAccessible = true }
+        fun pages() = (callbacks.get(tips) as CallbackRegistry<*, *, *>?)?.copyCallbacks()?.size ?: 0
         val before = pages()
         val page = WeatherKit.open(WeatherSearchCityFragment::class.java)
         val input = WeatherKit.find(page.window.decorView) { it is EditText } as EditText
