@@ -1,4 +1,4 @@
-// Stand-in for XPopup's AttachListPopupView (com.lxj.xpopup.impl), under the field names the app uses: a list of icon-and-text rows in a dialog placed at the view it is attached to; a tap reports the row and closes it.
+// Stand-in for XPopup's AttachListPopupView (com.lxj.xpopup.impl), with the members the app uses: a list of icon-and-text rows in a dialog placed at the view it is attached to; a tap reports the row and closes it.
 package com.lxj.xpopup.impl
 
 import android.app.Activity
@@ -12,49 +12,49 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.lxj.xpopup.enums.PopupStatus
 import com.lxj.xpopup.interfaces.OnSelectListener
-import d9.g_2
+import com.lxj.xpopup.core.PopupInfo
 
 class AttachListPopupView(context: Context) : LinearLayout(context) {
     /** Row texts. */
-    var Q: Array<String> = emptyArray()
+    var data: Array<String> = emptyArray()
     /** Row icons (drawable ids). */
-    var R_2: IntArray = IntArray(0)
+    var iconIds: IntArray = IntArray(0)
     /** Gravity of the row contents. */
-    var P = Gravity.CENTER
-    var S: OnSelectListener? = null
-    var popupInfo: g_2? = null
+    var contentGravity = Gravity.CENTER
+    var selectListener: OnSelectListener? = null
+    var popupInfo: PopupInfo? = null
     val activity = context as? Activity
-    var s = PopupStatus.Dismiss
-    var x: Dialog? = null
+    var popupStatus = PopupStatus.Dismiss
+    var dialog: Dialog? = null
 
     fun show() {
         val density = resources.displayMetrics.density
         orientation = VERTICAL
         removeAllViews()
         setBackgroundColor(0xFFFFFFFF.toInt())
-        Q.forEachIndexed { i, text ->
+        data.forEachIndexed { i, text ->
             addView(LinearLayout(context).apply {
-                gravity = P
+                gravity = contentGravity
                 setPadding((16 * density).toInt(), (10 * density).toInt(), (16 * density).toInt(), (10 * density).toInt())
-                R_2.getOrNull(i)?.let { addView(ImageView(context).apply { setImageResource(it) }, LayoutParams((20 * density).toInt(), (20 * density).toInt())) }
+                iconIds.getOrNull(i)?.let { addView(ImageView(context).apply { setImageResource(it) }, LayoutParams((20 * density).toInt(), (20 * density).toInt())) }
                 addView(TextView(context).apply { this.text = text; setPadding((8 * density).toInt(), 0, 0, 0) })
                 setOnClickListener {
-                    this@AttachListPopupView.x?.dismiss()
-                    S?.onSelect(i, text)
+                    this@AttachListPopupView.dialog?.dismiss()
+                    selectListener?.onSelect(i, text)
                 }
             })
         }
         (parent as? ViewGroup)?.removeView(this)
-        x = Dialog(context).apply {
+        dialog = Dialog(context).apply {
             setContentView(this@AttachListPopupView)
             window?.setBackgroundDrawable(ColorDrawable(0))
-            popupInfo?.f?.let { atView ->
+            popupInfo?.atView?.let { atView ->
                 val at = IntArray(2).also { atView.getLocationOnScreen(it) }
                 window?.attributes = window?.attributes?.apply { gravity = Gravity.TOP or Gravity.START; x = at[0]; y = at[1] + atView.height }
             }
-            setOnDismissListener { s = PopupStatus.Dismiss }
+            setOnDismissListener { popupStatus = PopupStatus.Dismiss }
             show()
         }
-        s = PopupStatus.Show
+        popupStatus = PopupStatus.Show
     }
 }

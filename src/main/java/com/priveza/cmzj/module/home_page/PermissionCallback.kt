@@ -5,10 +5,10 @@ import android.view.View
 
 import com.welsalia.permission.PermissionHelper
 import com.github.dfqin.grantor.PermissionsUtil
-import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 
 import listener.ItemClickListener
+import picker.ImagePicker
 import picker.PickerOptions
 
 /**
@@ -37,8 +37,8 @@ class PermissionCallback(
                 )
                 if (hasStoragePermission) {
                     // With storage permission already granted, the picker opens right away.
-                    g_2.f(
-                        g_2(),
+                    ImagePicker.pick(
+                        ImagePicker(),
                         fragment.requireActivity(),
                         PickerOptions(false, 9, false, true, true, true),
                         PickPhotosAction(dialog, binding, fragment)

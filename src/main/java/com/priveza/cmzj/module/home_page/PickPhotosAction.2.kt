@@ -2,8 +2,8 @@ package com.priveza.cmzj.module.home_page
 
 import android.app.Dialog
 
-import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+import picker.ImagePicker
 import picker.PickerOptions
 
 class PickPhotosCancelAction(
@@ -12,10 +12,10 @@ class PickPhotosCancelAction(
     private val fragment: HomePageFragment
 ) : () -> Unit {
     override fun invoke() {
-        val photoPicker = g_2()
+        val photoPicker = ImagePicker()
         // requireActivity throws if the fragment is detached; chosen paths reach PicListHandler,
         // which reuses this dialog and binding.
-        g_2.f(
+        ImagePicker.pick(
             photoPicker,
             fragment.requireActivity(),
             PickerOptions(false, 10, false, true, true, true),

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.permission.PermissionHelper
 import com.github.dfqin.grantor.PermissionsUtil
-import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import listener.ItemClickListener
+import picker.ImagePicker
 import picker.PickerOptions
 
 /**
@@ -29,8 +29,8 @@ class MeasurementItemClickListener(
                     *fragment.permissions
                 )
             ) {
-                g_2.f(
-                    g_2(),
+                ImagePicker.pick(
+                    ImagePicker(),
                     fragment.requireActivity(),
                     PickerOptions(false, 9, false, true, true, true),
                     PicListSelectedHandler(dialog, binding, fragment)

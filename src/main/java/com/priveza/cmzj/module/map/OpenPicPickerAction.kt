@@ -3,8 +3,8 @@ package com.priveza.cmzj.module.map
 import android.app.Dialog
 import android.util.Log
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.gson.internal.g_2
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
+import picker.ImagePicker
 import picker.PickerOptions
 
 class OpenPicPickerAction(
@@ -14,7 +14,7 @@ class OpenPicPickerAction(
 ) : () -> Unit {
     override fun invoke() {
         // The lambda receives the chosen paths and runs the same steps as PicListSelectedHandler.
-        g_2().f(fragment.requireActivity(), PickerOptions(false, 10, false, true, true, true)) { picList: List<String> ->
+        ImagePicker().pick(fragment.requireActivity(), PickerOptions(false, 10, false, true, true, true)) { picList: List<String> ->
             val coroutine = fragment.viewModel.execute {
                 // Adds to the list already held, so earlier picks stay.
                 picList.map {
