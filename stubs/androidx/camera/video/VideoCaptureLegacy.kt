@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class VideoCaptureLegacy {
     companion object {
-        /** The recording future's resolver (androidx/camera/video/g0_2): the completer goes into the given reference. */
+        /** The recording future's resolver (androidx/camera/video/LoginResultCallback): the completer goes into the given reference. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun d(reference: AtomicReference<*>, completer: CallbackToFutureAdapter.Completer<Any?>): Any? {

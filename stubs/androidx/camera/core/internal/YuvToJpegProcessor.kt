@@ -1,4 +1,4 @@
-// Stand-in for CameraX's internal YuvToJpegProcessor (camera-core is not served): only the completer hand-off that core/internal/f_2.kt's Resolver role calls under its shrunk name a.
+// Stand-in for CameraX's internal YuvToJpegProcessor (camera-core is not served): only the completer hand-off that HuaweiMarkerClickListener's Resolver role calls.
 package androidx.camera.core.internal
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Four roles, each casting `owner` to a different type. Only the role matching the owner's real
  * type can run.
  */
-class g0_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
+class LoginResultCallback(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
     Interpolator, NavigationBarView.OnItemSelectedListener, ActivityResultCallback<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
         VideoCaptureLegacy.d(owner as AtomicReference<*>, completer)

@@ -13,7 +13,7 @@ import com.priveza.cmzj.module.map.getViewModel
  * Which interface is used decides the type `owner` must have; a mismatch throws
  * ClassCastException.
  */
-class f_2(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
+class HuaweiMarkerClickListener(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
     HuaweiMap.OnMarkerClickListener {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
         YuvToJpegProcessor.a(owner as YuvToJpegProcessor, completer)

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's internal WaitForRepeatingRequestStart (camera-camera2 is not served): only the completer hand-off that workaround/b.kt's Resolver role calls under its shrunk name a.
+// Stand-in for CameraX's internal WaitForRepeatingRequestStart (camera-camera2 is not served): only the completer hand-off that HuaweiMapClickListener's Resolver role calls.
 package androidx.camera.camera2.internal.compat.workaround
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

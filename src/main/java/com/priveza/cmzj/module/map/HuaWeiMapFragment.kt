@@ -4,8 +4,8 @@ import android.Manifest
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.b
-import androidx.camera.core.internal.f_2
+import androidx.camera.camera2.internal.compat.workaround.HuaweiMapClickListener
+import androidx.camera.core.internal.HuaweiMarkerClickListener
 import com.huawei.hms.location.FusedLocationProviderClient
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationServices
@@ -171,8 +171,8 @@ class HuaWeiMapFragment :
         // Map and marker tap handlers are attached only for type 3, so other modes ignore taps on
         // the map.
         if (getViewModel().typeLiveData.value == 3) { // 设置点击监听器
-            huaweiMap?.setOnMapClickListener(b(this@HuaWeiMapFragment))
-            huaweiMap?.setOnMarkerClickListener(f_2(this@HuaWeiMapFragment))
+            huaweiMap?.setOnMapClickListener(HuaweiMapClickListener(this@HuaWeiMapFragment))
+            huaweiMap?.setOnMarkerClickListener(HuaweiMarkerClickListener(this@HuaWeiMapFragment))
         }
 
     }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
-import com.welsalia.base.arch.list.e_2
+import com.welsalia.base.arch.list.BlockObserver
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentTemperatureBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
@@ -37,7 +37,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // Observed with the view as owner, so this observer goes with the view.
         vm.tabIndex.observe(
             viewLifecycleOwner,
-            e_2({
+            BlockObserver({
                 when (it) {
                     1 -> {
                         // re-dispatch the current hourly data to existing observers

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.video.g0_2
+import androidx.camera.video.LoginResultCallback
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.priveza.cmzj.R
@@ -61,7 +61,7 @@ open class AhzyLoginActivity : AppCompatActivity() {
 
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register("AhzyLoginActivity" + System.identityHashCode(owner), owner, ActivityResultContracts.StartActivityForResult()) {
-                g0_2(this).onActivityResult(it)
+                LoginResultCallback(this).onActivityResult(it)
             }
         }
 

@@ -16,7 +16,7 @@ import com.priveza.cmzj.module.map.getViewModel
  * One class serves two callback roles. Each role casts `owner` to its own type, so passing an
  * owner of the other type throws ClassCastException.
  */
-class b(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
+class HuaweiMapClickListener(val owner: Any) : CallbackToFutureAdapter.Resolver<Any?>,
     HuaweiMap.OnMapClickListener {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
         WaitForRepeatingRequestStart.a(owner as WaitForRepeatingRequestStart, completer)
