@@ -2,11 +2,11 @@
 package com.tencent.tauth
 
 interface IUiListener {
-    fun onComplete(p0: Any?)
+    fun onComplete(response: Any?)
 
-    fun onError(p0: UiError?)
+    fun onError(error: UiError?)
 
     fun onCancel()
 
-    fun onWarning(p0: Int)
+    fun onWarning(code: Int)
 }

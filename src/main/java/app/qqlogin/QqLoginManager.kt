@@ -34,11 +34,11 @@ class QqLoginManager : LoginPlatform {
     }
 
     private val listener: BaseUiListener = object : BaseUiListener() {
-        override fun onComplete(p0: Any?) {
-            super.onComplete(p0)
+        override fun onComplete(response: Any?) {
+            super.onComplete(response)
 
             try {
-                (p0 as JSONObject).let { obj ->
+                (response as JSONObject).let { obj ->
                     val loginInfo = loginInfo
                     // openid and token go onto tencent first because qqToken below is built from
                     // them. A missing key throws and is reported as 10000.
@@ -58,7 +58,7 @@ class QqLoginManager : LoginPlatform {
                         tencent!!.qqToken
                     ).getUserInfo(object :
                         IUiListener {
-                        override fun onComplete(p0: Any?) {
+                        override fun onComplete(response: Any?) {
 
                             // The user-info payload is dropped; the bean carries only token and
                             // openid.
@@ -70,12 +70,12 @@ class QqLoginManager : LoginPlatform {
                             )
                         }
 
-                        override fun onError(p0: UiError?) {
+                        override fun onError(error: UiError?) {
                             callback?.invoke(
                                 false,
                                 loginInfo.value,
-                                p0?.errorCode ?: 9000,
-                                Throwable(p0?.errorMessage)
+                                error?.errorCode ?: 9000,
+                                Throwable(error?.errorMessage)
                             )
                         }
 
@@ -88,7 +88,7 @@ class QqLoginManager : LoginPlatform {
                             )
                         }
 
-                        override fun onWarning(p0: Int) {
+                        override fun onWarning(code: Int) {
 
                         }
 
@@ -107,13 +107,13 @@ class QqLoginManager : LoginPlatform {
             }
         }
 
-        override fun onError(p0: UiError?) {
-            super.onError(p0)
+        override fun onError(error: UiError?) {
+            super.onError(error)
             callback?.invoke(
                 false,
                 null,
-                p0?.errorCode ?: 10000,
-                Throwable(p0?.errorMessage)
+                error?.errorCode ?: 10000,
+                Throwable(error?.errorMessage)
             )
         }
 
@@ -150,12 +150,12 @@ class QqLoginManager : LoginPlatform {
     }
 
     open class BaseUiListener : IUiListener {
-        override fun onComplete(p0: Any?) {
-            Logger.info("onComplete, p0: $p0")
+        override fun onComplete(response: Any?) {
+            Logger.info("onComplete, response: $response")
         }
 
-        override fun onError(p0: UiError?) {
-            Logger.error("onError, p0: $p0")
+        override fun onError(error: UiError?) {
+            Logger.error("onError, error: $error")
         }
 
         override fun onCancel() {
@@ -165,8 +165,8 @@ class QqLoginManager : LoginPlatform {
         /**
          * Final, so subclasses cannot override it; warnings are only logged.
          */
-        final override fun onWarning(p0: Int) {
-            Logger.error("onWarning, p0: $p0")
+        final override fun onWarning(code: Int) {
+            Logger.error("onWarning, code: $code")
         }
     }
 }
