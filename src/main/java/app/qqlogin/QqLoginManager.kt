@@ -39,7 +39,6 @@ class QqLoginManager : LoginPlatform {
 
             try {
                 (response as JSONObject).let { obj ->
-                    val loginInfo = loginInfo
                     // openid and token go onto tencent first because qqToken below is built from
                     // them. A missing key throws and is reported as 10000.
                     tencent?.openId = obj.getString("openid")
