@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.RewardResultListener
 import com.welsalia.common.topon.RewardTimeoutCallback
 import com.welsalia.common.util.FeatureFlagHelper
-import com.welsalia.topon.module.reward.RewardAdHelper2
+import com.welsalia.topon.module.reward.RewardAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 import interstitial.InterstitialAdHelper
 import kotlin.jvm.internal.Ref
@@ -40,7 +40,7 @@ object FragmentAdUtils {
             // listener.
             val timeoutCallback = RewardTimeoutCallback(null, successAction)
             val listener = RewardResultListener(null, rewarded, successAction)
-            RewardAdHelper2.autoShow(activity, "YOUR_REWARD_PLACEMENT_ID", listener, timeoutCallback)
+            RewardAdHelper.autoShow(activity, "YOUR_REWARD_PLACEMENT_ID", listener, timeoutCallback)
         } else {
             // With the reward_free flag off the success action runs at once with true, so no ad is
             // shown.

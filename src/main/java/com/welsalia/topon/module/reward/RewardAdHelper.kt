@@ -8,7 +8,7 @@ import com.welsalia.common.topon.RewardTimeoutCallback
  * Stand-in for the ad network's reward ads (not available here): the ad counts as shown and watched
  * to its end at once, so the listener hears the reward and then the close. It never times out.
  */
-object RewardAdHelper2 {
+object RewardAdHelper {
     @JvmStatic
     fun autoShow(
         activity: FragmentActivity,
