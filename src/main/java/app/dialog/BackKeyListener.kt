@@ -7,7 +7,7 @@ import com.rainy.dialog.buttom.BaseBottomSheetDialog
 class BackKeyListener(val dialog: BaseBottomSheetDialog) :
     DialogInterface.OnKeyListener {
     override fun onKey(dialogInterface: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == 4 && event.action == 1) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             // Releasing the back key is left to the default handling.
         }
         // Never consumes a key; false lets the dialog's default handling run for every event.
