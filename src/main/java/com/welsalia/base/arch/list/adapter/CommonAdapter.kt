@@ -25,7 +25,7 @@ open class CommonAdapter<T>(
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     /**
-     * The decompiled call of the constructor with defaults: the four ints, the mask of defaulted
+     * The constructor with defaults as some pages call it: the four ints, the mask of defaulted
      * parameters, then the diff callback, the listener and three unused slots. Every default is
      * 0 or null, so the mask changes nothing.
      */
