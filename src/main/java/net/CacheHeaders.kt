@@ -11,16 +11,16 @@ class CacheHeaders : LoggerAdapter {
     /**
      * All four LoggerAdapter callbacks are no-ops, so logging through this class does nothing.
      */
-    override fun d(s: String?, s1: String?) {
+    override fun d(tag: String?, message: String?) {
     }
 
-    override fun e(s: String?, s1: String?) {
+    override fun e(tag: String?, message: String?) {
     }
 
-    override fun i(s: String?, s1: String?) {
+    override fun i(tag: String?, message: String?) {
     }
 
-    override fun w(s: String?, s1: String?) {
+    override fun w(tag: String?, message: String?) {
     }
 
     companion object {
