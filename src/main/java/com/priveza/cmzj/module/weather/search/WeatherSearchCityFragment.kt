@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.Observable
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.ItemClickListener
+import com.welsalia.common.module.mine.vip.WeatherSearchItemClickListener
 import com.amap.api.services.help.Tip
 import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
@@ -39,7 +39,7 @@ class WeatherSearchCityFragment :
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            ItemClickListener(this@WeatherSearchCityFragment, 1),
+            WeatherSearchItemClickListener(this@WeatherSearchCityFragment, 1),
             null,
             null,
             null
