@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 
 object PcaRegionStore {
-    private val moshi by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
+    private val jsonAdapter by lazy { GlobalContext.get().get<Moshi>().adapter<MutableList<PcaCode>>() }
     private val application get() = GlobalContext.get().get<Application>()
 
 
@@ -25,7 +25,7 @@ object PcaRegionStore {
      */
     val regionList: ArrayList<PcaCode> = arrayListOf<PcaCode>().apply {
         val str = application.getPreference("region_list", null)
-        addAll(str?.let { moshi.fromJson(it) } ?: emptyList())
+        addAll(str?.let { jsonAdapter.fromJson(it) } ?: emptyList())
     }
     val hasRegions = MutableStateFlow(!regionList.isEmpty())
 
@@ -46,7 +46,7 @@ object PcaRegionStore {
      * save.
      */
     fun saveRegions(value: MutableList<PcaCode>) = kotlin.runCatching {
-        application.setPreference("region_list", moshi.toJson(value)).apply()
+        application.setPreference("region_list", jsonAdapter.toJson(value)).apply()
     }
 
     /**
