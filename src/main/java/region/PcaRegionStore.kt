@@ -66,16 +66,16 @@ object PcaRegionStore {
         // sets name "中国·" and suffix to the raw input.
         result.runCatching {
             //省index
-            var province: Int = indexOf("省")
+            var provinceIndex: Int = indexOf("省")
             //自治区index
-            var zzqIndex: Int = indexOf("自治区")
+            var autonomousRegionIndex: Int = indexOf("自治区")
             //城市index
             var cityIndex: Int = indexOf("市")
             when {
-                zzqIndex != -1 -> {
+                autonomousRegionIndex != -1 -> {
                     // Example: "广西壮族自治区南宁市青秀区" gives name "南宁市" and suffix "青秀区·广西壮族自治区".
-                    val provinceName = substring(0, zzqIndex + "自治区".length)
-                    val cityName = substring(zzqIndex + "自治区".length, cityIndex + 1)
+                    val provinceName = substring(0, autonomousRegionIndex + "自治区".length)
+                    val cityName = substring(autonomousRegionIndex + "自治区".length, cityIndex + 1)
                     val countyName = substring(cityIndex + 1)
                     if (countyName == "") {
                         pcaCode.name = "中国"
@@ -86,9 +86,9 @@ object PcaRegionStore {
                     }
                 }
 
-                province != -1 -> {
-                    val provinceName = substring(0, province + 1)
-                    val cityName = substring(province + 1, cityIndex + 1)
+                provinceIndex != -1 -> {
+                    val provinceName = substring(0, provinceIndex + 1)
+                    val cityName = substring(provinceIndex + 1, cityIndex + 1)
                     val countyName = substring(cityIndex + 1)
                     if (countyName == "") {
                         pcaCode.name = cityName
