@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var layoutId: Int = 0
     var bindAction: ((B, Dialog?) -> Unit)? = null
-    lateinit var _binding: B
+    lateinit var binding: B
 
     private var widthScale = 0f
     private var heightScale = 0f
@@ -57,10 +57,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
             dismissAllowingStateLoss()
             return null
         }
-        _binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        _binding.lifecycleOwner = viewLifecycleOwner
-        bindAction?.invoke(_binding, dialog)
-        return _binding.root
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        bindAction?.invoke(binding, dialog)
+        return binding.root
     }
 
     override fun onStart() {

@@ -28,7 +28,7 @@ class DialogsTest {
         val root = dialog.requireDialog().window!!.decorView
         assertEquals("删除提示", root.findViewById<TextView>(R.id.title)!!.text.toString())
         assertEquals("是否确认删除该条记录？", root.findViewById<TextView>(R.id.content)!!.text.toString())
-        button(dialog._binding).performClick()
+        button(dialog.binding).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag("ConfirmDialogHelper"))
     }

@@ -154,7 +154,7 @@ class HomePageTabTest {
         val tab = homeTab()
         tapModeAsNonMember(tab, 2, Activity.RESULT_CANCELED)
         val dialog = freeDialog(tab)
-        dialog._binding.btnGoAd.performClick()
+        dialog.binding.btnGoAd.performClick()
         idle()
         assertMapOpened(2)
         assertTrue(tab.childFragmentManager.fragments.isEmpty())
@@ -164,13 +164,13 @@ class HomePageTabTest {
     fun closingTheFreeDialogOrRefusingLocationLeavesTheMapUnopened() {
         val tab = homeTab()
         tapModeAsNonMember(tab, 1, Activity.RESULT_CANCELED)
-        freeDialog(tab)._binding.imgClose.performClick()
+        freeDialog(tab).binding.imgClose.performClick()
         idle()
         assertTrue(tab.childFragmentManager.fragments.isEmpty())
         assertEquals(emptyList<String>(), openedPages())
 
         tapModeAsNonMember(tab, 1, Activity.RESULT_CANCELED)
-        freeDialog(tab)._binding.btnGoAd.performClick()
+        freeDialog(tab).binding.btnGoAd.performClick()
         idle()
         val asked = shadowOf(tabs.get()).lastRequestedPermission
         assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in asked.requestedPermissions)
@@ -184,7 +184,7 @@ class HomePageTabTest {
     fun openVipInTheFreeDialogGoesToTheVipPage() {
         val tab = homeTab()
         tapModeAsNonMember(tab, 1, Activity.RESULT_CANCELED)
-        freeDialog(tab)._binding.openVip.performClick()
+        freeDialog(tab).binding.openVip.performClick()
         idle()
         assertTrue(tab.childFragmentManager.fragments.isEmpty())
         assertEquals(listOf(VipFragment::class.java.name), openedPages())

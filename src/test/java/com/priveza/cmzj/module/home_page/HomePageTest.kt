@@ -43,7 +43,7 @@ class HomePageTest {
 
     private fun result(page: HomePageFragment): DialogMeasurementResultLayoutBinding? {
         @Suppress("UNCHECKED_CAST")
-        return (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?._binding
+        return (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?.binding
     }
 
     /** Area in m² and length in m of the shape through [points], on a local plane (R = 6378137 m). */

@@ -41,7 +41,7 @@ object MapPages {
         idle()
         @Suppress("UNCHECKED_CAST")
         (host.supportFragmentManager.findFragmentByTag("ConfirmDialogHelper") as CommonBindDialog<DialogHintLayoutBinding>)
-            ._binding.dialogNotarize.performClick()
+            .binding.dialogNotarize.performClick()
         idle()
         return host.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }

@@ -46,7 +46,7 @@ class HuaWeiMapTest {
 
     private fun result(page: HuaWeiMapFragment): DialogMeasurementResultLayoutBinding? {
         @Suppress("UNCHECKED_CAST")
-        return (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?._binding
+        return (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?.binding
     }
 
     /** Area in mu and the closed ring's length in m of [points], on a local plane (R = 6378137 m). */

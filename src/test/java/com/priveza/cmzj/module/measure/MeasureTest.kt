@@ -59,7 +59,7 @@ class MeasureTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <B> dialog(page: Fragment) =
-        page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()._binding as B
+        page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().binding as B
 
     @Test
     fun measureTabOpensItsTools() {
@@ -80,8 +80,8 @@ class MeasureTest {
         val tab = measureTab()
         tap(tab, "拍照测面积")
         val confirm = tab.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        assertEquals("观看广告免费使用一次", (confirm._binding as DialogHintLayoutBinding).content.text.toString())
-        (confirm._binding as DialogHintLayoutBinding).dialogNotarize.performClick()
+        assertEquals("观看广告免费使用一次", (confirm.binding as DialogHintLayoutBinding).content.text.toString())
+        (confirm.binding as DialogHintLayoutBinding).dialogNotarize.performClick()
         idle()
         assertTrue(app.getSharedPreferences("ai", Context.MODE_PRIVATE).getBoolean("ad_re_3", false))
         assertEquals(AreaTakePhotoFragment::class.java.name, openedName(tab))
@@ -166,8 +166,8 @@ class MeasureTest {
 
     private fun confirmAd(page: Fragment) {
         val dialog = page.requireActivity().supportFragmentManager.findFragmentByTag("ConfirmDialogHelper") as CommonBindDialog<*>
-        assertEquals("观看广告免费使用一次", (dialog._binding as DialogHintLayoutBinding).content.text.toString())
-        (dialog._binding as DialogHintLayoutBinding).dialogNotarize.performClick()
+        assertEquals("观看广告免费使用一次", (dialog.binding as DialogHintLayoutBinding).content.text.toString())
+        (dialog.binding as DialogHintLayoutBinding).dialogNotarize.performClick()
         idle()
     }
 

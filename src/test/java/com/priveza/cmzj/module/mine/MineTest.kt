@@ -91,7 +91,7 @@ class MineTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun shownDialog(page: MineFragment) = (page.requireActivity().supportFragmentManager.fragments
-        .last { it is CommonBindDialog<*> && it.isAdded } as CommonBindDialog<DialogHintLayoutBinding>)._binding
+        .last { it is CommonBindDialog<*> && it.isAdded } as CommonBindDialog<DialogHintLayoutBinding>).binding
 
     companion object {
         /** Starts the app and opens its last tab, the mine tab. */

@@ -89,7 +89,7 @@ class RecordListTest {
     private fun confirm(activity: FragmentActivity) {
         @Suppress("UNCHECKED_CAST")
         (activity.supportFragmentManager.findFragmentByTag("ConfirmDialogHelper") as CommonBindDialog<DialogHintLayoutBinding>)
-            ._binding.dialogNotarize.performClick()
+            .binding.dialogNotarize.performClick()
         idle()
     }
 
@@ -99,7 +99,7 @@ class RecordListTest {
         val page = MapPages.openMap<HomePageFragment>(3)
         listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 200f).forEach { (x, y) -> tap(page.mViewBinding.myMap, x, y) }
         @Suppress("UNCHECKED_CAST")
-        fun dialog() = (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?._binding
+        fun dialog() = (page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogMeasurementResultLayoutBinding>?)?.binding
         for ((name, button) in listOf("老地" to { d: DialogMeasurementResultLayoutBinding -> d.dialogNotarize }, "新地" to { d -> d.dialogClose })) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             page.onClickMeasureFinish()
@@ -220,8 +220,8 @@ class RecordListTest {
         idle()
         @Suppress("UNCHECKED_CAST")
         val image = details.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogImgLayoutBinding>
-        assertEquals("content://media/external/images/3", image._binding.viewModel)
-        image._binding.ivImg.performClick()
+        assertEquals("content://media/external/images/3", image.binding.viewModel)
+        image.binding.ivImg.performClick()
         idle()
         assertNull(details.childFragmentManager.findFragmentByTag("CommonBindDialog"))
 

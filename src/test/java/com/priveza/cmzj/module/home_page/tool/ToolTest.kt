@@ -44,7 +44,7 @@ class ToolTest {
     fun nonMemberReachesEachToolThroughTheRewardAd() {
         val tab = ToolTab()
         tools.forEach { (n, tool) ->
-            tab.freeDialog(n)._binding.btnGoAd.performClick()
+            tab.freeDialog(n).binding.btnGoAd.performClick()
             tab.assertDialogGone()
             assertEquals(tool.name, tab.startedPage())
         }
@@ -54,12 +54,12 @@ class ToolTest {
     fun closeLeavesTheTabAndOpenVipOpensTheVipPage() {
         val tab = ToolTab()
         tools.keys.forEach { n ->
-            tab.freeDialog(n)._binding.imgClose.performClick()
+            tab.freeDialog(n).binding.imgClose.performClick()
             tab.assertDialogGone()
             assertNull(tab.startedPage())
             assertTrue(tab.page.isVisible)
 
-            tab.freeDialog(n)._binding.openVip.performClick()
+            tab.freeDialog(n).binding.openVip.performClick()
             tab.assertDialogGone()
             assertEquals(VipFragment::class.java.name, tab.startedPage())
         }

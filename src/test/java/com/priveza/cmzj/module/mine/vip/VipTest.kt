@@ -92,9 +92,9 @@ class VipTest {
 
         @Suppress("UNCHECKED_CAST")
         val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogMemberBinding>
-        assertEquals("￥68.00/终身会员", dialog._binding.tvJiage.text)
+        assertEquals("￥68.00/终身会员", dialog.binding.tvJiage.text)
         assertFalse(host.isFinishing)
-        shown(dialog._binding.root, "放弃优惠").performClick()
+        shown(dialog.binding.root, "放弃优惠").performClick()
         assertTrue(host.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(host).resultCode)
     }
