@@ -92,11 +92,11 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
         // flag 0x1 is set. In practice that is the first pass after construction.
         if ((dirtyFlags & 0x1L) != 0) {
             com.priveza.cmzj.data.adapter.BindingAdapters.applyButtonStyle(this.dialogClose);
-            adapter.ViewBindingAdapter2.setRadius(this.dialogClose, 24f);
+            adapter.CommonBindingAdapter.setRadius(this.dialogClose, 24f);
             com.priveza.cmzj.data.adapter.BindingAdapters.applyButtonStyle(this.dialogNotarize);
-            adapter.ViewBindingAdapter2.setRadius(this.dialogNotarize, 24f);
-            adapter.ViewBindingAdapter2.setRadius(this.mboundView0, 15f);
-            adapter.ViewBindingAdapter2.setRadius(this.mboundView1, 16f);
+            adapter.CommonBindingAdapter.setRadius(this.dialogNotarize, 24f);
+            adapter.CommonBindingAdapter.setRadius(this.mboundView0, 15f);
+            adapter.CommonBindingAdapter.setRadius(this.mboundView1, 16f);
         }
     }
     // dirty flag

@@ -101,7 +101,7 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
             binding.AdViewVisibility.loadImage(this.ivImg, viewModel);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            adapter.ViewBindingAdapter2.setRadius(this.mboundView0, 15f);
+            adapter.CommonBindingAdapter.setRadius(this.mboundView0, 15f);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.NavigationBuilder
@@ -229,24 +229,24 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
         // Runs only on a full rebind. Corner radii, button style and click listeners depend on no
         // variable.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.setCornerRadius(mboundView1, 12.0f)
-            ViewBindingAdapter2.bindClick(mboundView1, mCallback59)
-            ViewBindingAdapter2.bindClick(mboundView10, mCallback63)
-            ViewBindingAdapter2.setCornerRadius(mboundView4, 12.0f)
-            ViewBindingAdapter2.bindClick(mboundView4, mCallback60)
-            ViewBindingAdapter2.setCornerRadius(mboundView5, 12.0f)
-            ViewBindingAdapter2.bindClick(mboundView5, mCallback61)
+            CommonBindingAdapter.setCornerRadius(mboundView1, 12.0f)
+            CommonBindingAdapter.bindClick(mboundView1, mCallback59)
+            CommonBindingAdapter.bindClick(mboundView10, mCallback63)
+            CommonBindingAdapter.setCornerRadius(mboundView4, 12.0f)
+            CommonBindingAdapter.bindClick(mboundView4, mCallback60)
+            CommonBindingAdapter.setCornerRadius(mboundView5, 12.0f)
+            CommonBindingAdapter.bindClick(mboundView5, mCallback61)
             BindingAdapters.applyButtonStyle(mboundView9)
-            ViewBindingAdapter2.setCornerRadius(mboundView9, 23.0f)
-            ViewBindingAdapter2.bindClick(mboundView9, mCallback62)
+            CommonBindingAdapter.setCornerRadius(mboundView9, 23.0f)
+            CommonBindingAdapter.bindClick(mboundView9, mCallback62)
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, typeText)
             // mboundView3 is hidden only for type 3. Views 6, 7 and 8 each show for type 1, 2 or
             // 3, so other values show none of them.
             AdViewVisibility.setVisible(mboundView3, notArea)
-            ViewBindingAdapter2.bindColor(mboundView4, distanceColor)
-            ViewBindingAdapter2.bindColor(mboundView5, heightColor)
+            CommonBindingAdapter.bindColor(mboundView4, distanceColor)
+            CommonBindingAdapter.bindColor(mboundView5, heightColor)
             AdViewVisibility.setVisible(mboundView6, isDistance)
             AdViewVisibility.setVisible(mboundView7, isHeight)
             AdViewVisibility.setVisible(mboundView8, isArea)

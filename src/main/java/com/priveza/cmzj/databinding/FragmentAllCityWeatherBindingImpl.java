@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -124,7 +124,7 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         }
         // The listener is attached on the initial pass only and is not reattached later.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.setOnClickListener(this.back, mCallback46);
+            CommonBindingAdapter.setOnClickListener(this.back, mCallback46);
         }
     }
     // callback impls

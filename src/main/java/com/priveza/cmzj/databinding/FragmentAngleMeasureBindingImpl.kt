@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.arch.BaseFragment
 import com.priveza.cmzj.R
@@ -186,14 +186,14 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
         // rebound below on every mPhotoTake change.
         if (dirtyFlags and 0x10L != 0L) {
             BindingAdapters.applyButtonStyle(mboundView2)
-            ViewBindingAdapter2.setCornerRadius(mboundView2, 30.0f)
-            ViewBindingAdapter2.bindClick(mboundView3, mCallback48)
+            CommonBindingAdapter.setCornerRadius(mboundView2, 30.0f)
+            CommonBindingAdapter.bindClick(mboundView3, mCallback48)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, lockText)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapter2.bindClick(mboundView2, onClickListener)
+            CommonBindingAdapter.bindClick(mboundView2, onClickListener)
         }
     }
 

@@ -15,7 +15,7 @@ import com.priveza.cmzj.module.measure.area.AreaMeasureFragment;
 import com.priveza.cmzj.module.measure.area.AreaMeasureViewModel;
 import com.priveza.cmzj.module.widget.AreaMeasureView;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding implements ClickCallback.ClickCallbackListener {
@@ -109,7 +109,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding i
         }
         if ((dirtyFlags & 0x4L) != 0) {
             for (int i = 1; i <= 4; i++) {
-                ViewBindingAdapter2.setOnClick(mboundViews[i], mCallbacks[i]);
+                CommonBindingAdapter.setOnClick(mboundViews[i], mCallbacks[i]);
             }
         }
     }

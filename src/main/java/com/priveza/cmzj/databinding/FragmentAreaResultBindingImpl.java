@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -154,10 +154,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         }
         // Style, text size and listeners are applied once, on the initial pass.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setOnClickListener(this.mboundView3, mCallback69);
+            CommonBindingAdapter.setOnClickListener(this.mboundView3, mCallback69);
             com.priveza.cmzj.data.adapter.BindingAdapters.applyStyle(this.mboundView4);
-            ViewBindingAdapter2.setTextSize(this.mboundView4, 23f);
-            ViewBindingAdapter2.setOnClickListener(this.mboundView4, mCallback70);
+            CommonBindingAdapter.setTextSize(this.mboundView4, 23f);
+            CommonBindingAdapter.setOnClickListener(this.mboundView4, mCallback70);
         }
     }
     // callback impls

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.priveza.cmzj.R
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
@@ -125,10 +125,10 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
         }
         if (dirtyFlags and 0x4L != 0L) {
             AdViewVisibility.setAlpha(mboundView1, 0.8f)
-            ViewBindingAdapter2.setOnClick(mboundView2, mCallback64)
+            CommonBindingAdapter.setOnClick(mboundView2, mCallback64)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setOnClick(mboundView1, pageOnClickTakeAndroidViewViewOnClickListener)
         }
     }
     // Listener Stub Implementations

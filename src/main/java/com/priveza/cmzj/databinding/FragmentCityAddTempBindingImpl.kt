@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.kwad.sdk.R
@@ -232,22 +232,22 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
             )
         }
         if (dirtyFlags and 0x18L != 0L) {
-            ViewBindingAdapter2.setOnClick(
+            CommonBindingAdapter.setOnClick(
                 mboundView1,
                 pageOnClickSearchAndroidViewViewOnClickListener
             )
-            ViewBindingAdapter2.setOnClick(
+            CommonBindingAdapter.setOnClick(
                 mboundView2,
                 pageOnClickUpdateLocationAndroidViewViewOnClickListener
             )
-            ViewBindingAdapter2.setOnClick(
+            CommonBindingAdapter.setOnClick(
                 mboundView3,
                 pageOnClickAddAndroidViewViewOnClickListener
             )
         }
         // The back callback depends on no variable, so it is attached only on a full bind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView5, mCallback40)
+            CommonBindingAdapter.setOnClick(mboundView5, mCallback40)
         }
     }
     // Listener Stub Implementations

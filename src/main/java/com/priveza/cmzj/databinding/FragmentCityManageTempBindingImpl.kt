@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.priveza.cmzj.R
@@ -125,13 +125,13 @@ class FragmentCityManageTempBindingImpl : FragmentCityManageTempBinding, ClickCa
                 mPageOnClickAddCityAndroidViewViewOnClickListener!!.setValue(javaLangObjectPage)
         }
         if (dirtyFlags and 0x4L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback6)
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback6)
             // Bold and the 23f text size are constants, applied once per full bind.
             BindingAdapters.setBold(mboundView2)
-            ViewBindingAdapter2.setTextSize(mboundView2, 23f)
+            CommonBindingAdapter.setTextSize(mboundView2, 23f)
         }
         if (dirtyFlags and 0x5L != 0L) {
-            ViewBindingAdapter2.setOnClick(
+            CommonBindingAdapter.setOnClick(
                 mboundView2,
                 pageOnClickAddCityAndroidViewViewOnClickListener
             )

@@ -21,7 +21,7 @@ import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.FragmentAdUtils
 import binding.AdViewVisibility
 import callback.ClickCallback
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 
 /**
  * Binding for the city-management layout. mapBindings fills a nine-slot array: tagged views sit at
@@ -198,7 +198,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         }
         // The back click depends on no variable, so it is bound only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView1,
                 mCallback45
             )
@@ -215,18 +215,18 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         }
         // Both toggle views share one listener, and only one of them is visible at a time.
         if (dirtyFlags and 0x18L != 0L) {
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView2,
                 pageUpdateAndOverListener
             )
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView3,
                 pageUpdateAndOverListener
             )
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView4, pageSearchListener
             )
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView5, pageAddCityListener
             )
         }

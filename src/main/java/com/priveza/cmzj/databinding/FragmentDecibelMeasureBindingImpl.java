@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.priveza.cmzj.module.measure.decibel.DecibelMeasureFragment;
 import com.priveza.cmzj.module.measure.decibel.DecibelMeasureViewModel;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBinding implements ClickCallback.ClickCallbackListener {
@@ -134,7 +134,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
             mboundView2.setRotation(decibel * 2 - 120);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback1);
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback1);
         }
     }
 

@@ -20,7 +20,7 @@ import com.priveza.cmzj.module.measure.distance.result.DistanceResultFragment
 import com.priveza.cmzj.module.widget.PhotoTakeButton
 import binding.AdViewVisibility
 import callback.ClickCallback
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 
 /**
  * Binding for the distance-measure layout. The six-slot array holds tagged views at 0-4 and the
@@ -182,12 +182,12 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView1,
                 pageEditYourHeightListener
             )
 
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView3,
                 pageTakeListener
             )
@@ -195,7 +195,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
         // The radius, the 0.8 ratio and the back click depend on no variable, so they are applied
         // only on a full rebind.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.bindRadius(
+            CommonBindingAdapter.bindRadius(
                 this.mboundView2,
                 8f
             )
@@ -205,7 +205,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
                 0.8f
             )
 
-            ViewBindingAdapter2.bindClick(
+            CommonBindingAdapter.bindClick(
                 this.mboundView4,
                 mCallback25
             )

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priveza.cmzj.R;
 import com.priveza.cmzj.module.measure.distance.result.DistanceResultFragment;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBinding implements ClickCallback.ClickCallbackListener {
@@ -111,8 +111,8 @@ public class FragmentDistanceResultBindingImpl extends FragmentDistanceResultBin
             TextViewBindingAdapter.setText(mboundView4, mboundView4.getResources().getString(R.string.measure_result_angle, page.getDownAngle()));
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback1);
-            ViewBindingAdapter2.setOnClick(mboundView5, mCallback1);
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback1);
+            CommonBindingAdapter.setOnClick(mboundView5, mCallback1);
         }
     }
 

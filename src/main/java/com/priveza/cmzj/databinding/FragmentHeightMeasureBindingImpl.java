@@ -21,7 +21,7 @@ import com.priveza.cmzj.module.widget.PhotoTakeButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import binding.AdViewVisibility;
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBinding implements ClickCallback.ClickCallbackListener {
@@ -164,10 +164,10 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
             mboundView2.setText(bottomTaken ? R.string.measure_aim_top : R.string.measure_aim_bottom);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewBindingAdapter2.bindClick(mboundView1, mCallback1);
+            CommonBindingAdapter.bindClick(mboundView1, mCallback1);
             AdViewVisibility.setAlpha(mboundView3, 0.8f);
-            ViewBindingAdapter2.bindClick(mboundView3, mCallback2);
-            ViewBindingAdapter2.bindClick(mboundView4, mCallback3);
+            CommonBindingAdapter.bindClick(mboundView3, mCallback2);
+            CommonBindingAdapter.bindClick(mboundView4, mCallback3);
         }
     }
 

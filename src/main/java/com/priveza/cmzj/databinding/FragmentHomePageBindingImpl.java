@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import binding.AdViewVisibility;
 import callback.ClickCallback;
 import com.priveza.cmzj.module.home_page.HomePageFragment;
@@ -179,9 +179,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, mCallback1);
-            ViewBindingAdapter2.bindClick(this.mboundView3, mCallback2);
-            ViewBindingAdapter2.bindClick(this.mboundView4, mCallback3);
+            CommonBindingAdapter.bindClick(this.mboundView1, mCallback1);
+            CommonBindingAdapter.bindClick(this.mboundView3, mCallback2);
+            CommonBindingAdapter.bindClick(this.mboundView4, mCallback3);
             // 长按结束
             this.mboundView4.setOnLongClickListener(v -> {
                 if (mPage != null) {
@@ -189,9 +189,9 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 }
                 return true;
             });
-            ViewBindingAdapter2.bindClick(this.mboundView5, mCallback4);
-            ViewBindingAdapter2.bindClick(this.mboundView6, mCallback5);
-            ViewBindingAdapter2.bindClick(this.mboundView7, mCallback6);
+            CommonBindingAdapter.bindClick(this.mboundView5, mCallback4);
+            CommonBindingAdapter.bindClick(this.mboundView6, mCallback5);
+            CommonBindingAdapter.bindClick(this.mboundView7, mCallback6);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelCityNameValue);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.AdHelper
@@ -292,19 +292,19 @@ class FragmentHomePageTabBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0L) {
             AdViewVisibility.setVisible(this.layoutVip, FeatureFlagHelper.isEnabled())
             AdViewVisibility.setVisible(this.mboundView1, FeatureFlagHelper.isEnabled())
-            ViewBindingAdapter2.bindClick(this.mboundView11, this.mCallback80)
-            ViewBindingAdapter2.bindClick(this.mboundView12, this.mCallback81)
-            ViewBindingAdapter2.bindClick(this.mboundView13, this.mCallback82)
-            ViewBindingAdapter2.bindClick(this.mboundView14, this.mCallback83)
-            ViewBindingAdapter2.bindClick(this.mboundView15, this.mCallback84)
-            ViewBindingAdapter2.bindClick(this.mboundView2, this.mCallback76)
-            ViewBindingAdapter2.bindClick(this.mboundView3, this.mCallback77)
-            ViewBindingAdapter2.bindClick(this.mboundView4, this.mCallback78)
-            ViewBindingAdapter2.bindClick(this.mboundView5, this.mCallback79)
+            CommonBindingAdapter.bindClick(this.mboundView11, this.mCallback80)
+            CommonBindingAdapter.bindClick(this.mboundView12, this.mCallback81)
+            CommonBindingAdapter.bindClick(this.mboundView13, this.mCallback82)
+            CommonBindingAdapter.bindClick(this.mboundView14, this.mCallback83)
+            CommonBindingAdapter.bindClick(this.mboundView15, this.mCallback84)
+            CommonBindingAdapter.bindClick(this.mboundView2, this.mCallback76)
+            CommonBindingAdapter.bindClick(this.mboundView3, this.mCallback77)
+            CommonBindingAdapter.bindClick(this.mboundView4, this.mCallback78)
+            CommonBindingAdapter.bindClick(this.mboundView5, this.mCallback79)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, pageOnClickVip)
-            ViewBindingAdapter2.bindClick(this.textView10, pageOnClickVip)
+            CommonBindingAdapter.bindClick(this.mboundView1, pageOnClickVip)
+            CommonBindingAdapter.bindClick(this.textView10, pageOnClickVip)
         }
         // The same millisecond-or-count value feeds all three fields, and each adapter extracts
         // its own hour, minute or second part.

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.maps.MapView
@@ -186,13 +186,13 @@ class FragmentHuaweiMapBindingImpl private constructor(
         // The press effect and click listeners are fixed, so they are applied only on a full
         // rebind.
         if ((mDirtyFlags and 0x8L) != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView1, this.mCallback49)
+            CommonBindingAdapter.bindClick(this.mboundView1, this.mCallback49)
             BindingAdapters.applyPressEffect(this.mboundView2)
-            ViewBindingAdapter2.bindClick(this.mboundView2, this.mCallback50)
+            CommonBindingAdapter.bindClick(this.mboundView2, this.mCallback50)
             BindingAdapters.applyPressEffect(this.mboundView4)
-            ViewBindingAdapter2.bindClick(this.mboundView4, this.mCallback51)
+            CommonBindingAdapter.bindClick(this.mboundView4, this.mCallback51)
             BindingAdapters.applyPressEffect(this.mboundView5)
-            ViewBindingAdapter2.bindClick(this.mboundView5, this.mCallback52)
+            CommonBindingAdapter.bindClick(this.mboundView5, this.mCallback52)
         }
         if ((mDirtyFlags and 0xdL) != 0L) {
             // The text view and the LinearLayout hide together when the measure type is 3.

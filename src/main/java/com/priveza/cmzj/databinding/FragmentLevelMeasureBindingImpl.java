@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -245,8 +245,8 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
 
             // Padding and click listener are constants, so they are set only on a full refresh
             // (0x10).
-            ViewBindingAdapter2.setPaddingDp(this.mboundView2, (float) (12));
-            ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback66);
+            CommonBindingAdapter.setPaddingDp(this.mboundView2, (float) (12));
+            CommonBindingAdapter.setOnClick(this.mboundView5, mCallback66);
         }
     }
 

@@ -20,7 +20,7 @@ import com.priveza.cmzj.module.measure.light.LightSensorFragment;
 import com.priveza.cmzj.module.measure.light.LightSensorViewModel;
 
 import callback.ClickCallback;
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Binds the light sensor layout: clicking the image calls the page's back handler, and the text
@@ -123,7 +123,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.bindOnClick(mboundView1, mCallback65);
+            CommonBindingAdapter.bindOnClick(mboundView1, mCallback65);
         }
         if (dirtyFlagsOrViewModelOLightSensorValue != 0) {
             TextViewBindingAdapter.setText(mboundView2, oLightSensorValueGetValue);

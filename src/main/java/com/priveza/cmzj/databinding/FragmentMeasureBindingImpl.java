@@ -31,7 +31,7 @@ import com.welsalia.base.util.NavigationBuilder;
 
 import java.util.Collections;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implements ClickCallback.ClickCallbackListener {
@@ -128,7 +128,7 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
         }
         if ((dirtyFlags & 0x4L) != 0) {
             for (int i = 1; i <= 9; i++) {
-                ViewBindingAdapter2.setOnClick(mboundViews[i], mCallbacks[i]);
+                CommonBindingAdapter.setOnClick(mboundViews[i], mCallbacks[i]);
             }
         }
     }

@@ -31,7 +31,7 @@ import com.priveza.cmzj.util.LocationHelper
 import toast.ToastHelper
 import callback.ClickCallback
 import storage.PcaCodeManager
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 
 /**
  * Binds the prepo-city weather layout. Dirty bits: 0x1 is the location LiveData, 0x8 is page, and
@@ -229,14 +229,14 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         }
 
         if (((dirtyFlags and 0x10L) != 0L)) {
-            ViewBindingAdapter2.bindClick(back, mCallback26)
+            CommonBindingAdapter.bindClick(back, mCallback26)
         }
 
         if (((dirtyFlags and 0x18L) != 0L)) {
-            ViewBindingAdapter2.bindClick(mboundView2, pageOnClickOverAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(mboundView3, pageOnClickSearchAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(mboundView4, pageOnClickCalibrateAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(mboundView5, pageOnClickBackLocationAndroidViewViewOnClickListener)
+            CommonBindingAdapter.bindClick(mboundView2, pageOnClickOverAndroidViewViewOnClickListener)
+            CommonBindingAdapter.bindClick(mboundView3, pageOnClickSearchAndroidViewViewOnClickListener)
+            CommonBindingAdapter.bindClick(mboundView4, pageOnClickCalibrateAndroidViewViewOnClickListener)
+            CommonBindingAdapter.bindClick(mboundView5, pageOnClickBackLocationAndroidViewViewOnClickListener)
         }
 
         if (((dirtyFlags and 0x11L) != 0L)) {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
@@ -170,40 +170,40 @@ class FragmentRecordDetailsBindingImpl private constructor(
             AdViewVisibility.setVisible(adView, adViewVisible)
 
             // edArea.setTextWatcher(edAreaandroidTextAttrChanged)
-            ViewBindingAdapter2.setCornerRadius(edArea, 8.0f)
+            CommonBindingAdapter.setCornerRadius(edArea, 8.0f)
             // Watchers and styling are applied only on a full invalidation, so ordinary rebinds do
             // not add a second watcher to the same field.
             TextViewBindingAdapter.setTextWatcher(
                 edArea, null, null, null, edAreaandroidTextAttrChanged
             )
             // edName.setTextWatcher(edNameandroidTextAttrChanged)
-            ViewBindingAdapter2.setCornerRadius(edName, 8.0f)
+            CommonBindingAdapter.setCornerRadius(edName, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 edName, null, null, null,
                 edNameandroidTextAttrChanged
             )
             // mboundView4.setTextWatcher(mboundView4androidTextAttrChanged)
-            ViewBindingAdapter2.setCornerRadius(mboundView4, 8.0f)
+            CommonBindingAdapter.setCornerRadius(mboundView4, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView4, null, null,
                 null, mboundView4androidTextAttrChanged
             )
             // mboundView5.setTextWatcher(mboundView5androidTextAttrChanged)
-            ViewBindingAdapter2.setCornerRadius(mboundView5, 8.0f)
+            CommonBindingAdapter.setCornerRadius(mboundView5, 8.0f)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView5, null, null,
                 null, mboundView5androidTextAttrChanged
             )
             // mboundView6.setOnClickListener(mCallback2)
-            ViewBindingAdapter2.setClickListener(mboundView6, mCallback2)
+            CommonBindingAdapter.setClickListener(mboundView6, mCallback2)
             // mboundView7.setOnClickListener(mCallback3)
             BindingAdapters.applyDefaultStyle(mboundView7)
-            ViewBindingAdapter2.setCornerRadius(mboundView7, 23.0f)
-            ViewBindingAdapter2.setClickListener(mboundView7, mCallback3)
+            CommonBindingAdapter.setCornerRadius(mboundView7, 23.0f)
+            CommonBindingAdapter.setClickListener(mboundView7, mCallback3)
             // mboundView8.setOnClickListener(mCallback4)
             BindingAdapters.applyDefaultStyle(mboundView8)
-            ViewBindingAdapter2.setCornerRadius(mboundView8, 23.0f)
-            ViewBindingAdapter2.setClickListener(mboundView8, mCallback4)
+            CommonBindingAdapter.setCornerRadius(mboundView8, 23.0f)
+            CommonBindingAdapter.setClickListener(mboundView8, mCallback4)
         }
         // TextViewBindingAdapter.setText skips text that has not changed, so writing back a value
         // the user just typed does not move the cursor or restart the watcher.

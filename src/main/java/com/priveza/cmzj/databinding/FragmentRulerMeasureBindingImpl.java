@@ -15,7 +15,7 @@ import com.priveza.cmzj.module.measure.ruler.RulerMeasureFragment;
 import com.priveza.cmzj.module.measure.ruler.RulerMeasureViewModel;
 
 import callback.ClickCallback;
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Binds one click on the inner layout to the page's back handler.
@@ -82,7 +82,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         // The listener is attached only on a full rebind. Setting the page alone (0x1) does
         // nothing here.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.bindOnClick(mboundView1, mCallback38);
+            CommonBindingAdapter.bindOnClick(mboundView1, mCallback38);
         }
     }
 

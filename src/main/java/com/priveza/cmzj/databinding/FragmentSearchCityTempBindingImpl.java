@@ -18,7 +18,7 @@ import binding.AdViewVisibility;
 
 import callback.ClickCallback;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Binds vm.mInputText two-way to inputText and shows the search state held in vm.mIsSearchIng.
@@ -352,8 +352,8 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
             // The watcher and click listeners depend on no variable, so they are attached only on
             // a full invalidate.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextandroidTextAttrChanged);
-            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback74);
-            ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback75);
+            CommonBindingAdapter.setOnClick(this.mboundView2, mCallback74);
+            CommonBindingAdapter.setOnClick(this.mboundView5, mCallback75);
         }
     }
     // callback impls

@@ -17,7 +17,7 @@ import binding.AdViewVisibility;
 
 import callback.ClickCallback;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Binds vm.mInputText two-way to inputText and shows the search state held in vm.mIsSearchIng.
@@ -342,7 +342,7 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
             // The watcher and click listener depend on no variable, so they are attached only on a
             // full invalidate.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextandroidTextAttrChanged);
-            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback1);
+            CommonBindingAdapter.setOnClick(this.mboundView2, mCallback1);
         }
     }
     // callback impls

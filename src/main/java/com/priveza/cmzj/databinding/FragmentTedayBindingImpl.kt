@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -119,7 +119,7 @@ class FragmentTedayBindingImpl private constructor(
             texts.forEachIndexed { i, text -> TextViewBindingAdapter.setText(mboundViews.getValue(3 + i), text) }
         }
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.setOnClick(image8, mCallback1)
+            CommonBindingAdapter.setOnClick(image8, mCallback1)
         }
     }
 

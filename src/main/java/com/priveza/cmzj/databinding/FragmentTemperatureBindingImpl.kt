@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -298,8 +298,8 @@ class FragmentTemperatureBindingImpl private constructor(
             TextViewBindingAdapter.setText(cityName, pcaCodeName)
         }
         if (m and 0x60L != 0L) {
-            ViewBindingAdapter2.setClickListener(cityName, checkCityListener)
-            ViewBindingAdapter2.setClickListener(imageView3, checkCityListener)
+            CommonBindingAdapter.setClickListener(cityName, checkCityListener)
+            CommonBindingAdapter.setClickListener(imageView3, checkCityListener)
         }
         if (m and 0x54L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, vmHourMaxTemp)
@@ -319,9 +319,9 @@ class FragmentTemperatureBindingImpl private constructor(
         // The three tab callbacks are fixed objects that read mPage when clicked. They are
         // attached only on a full rebind.
         if (m and 0x40L != 0L) {
-            ViewBindingAdapter2.setClickListener(mboundView3, mCallback71)
-            ViewBindingAdapter2.setClickListener(mboundView4, mCallback72)
-            ViewBindingAdapter2.setClickListener(mboundView5, mCallback73)
+            CommonBindingAdapter.setClickListener(mboundView3, mCallback71)
+            CommonBindingAdapter.setClickListener(mboundView4, mCallback72)
+            CommonBindingAdapter.setClickListener(mboundView5, mCallback73)
         }
         if (m and 0x52L != 0L) {
             TextViewBindingAdapter.setText(textView4, vmHumidneNumGet)

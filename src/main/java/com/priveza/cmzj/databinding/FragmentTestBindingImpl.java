@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
 public class FragmentTestBindingImpl extends FragmentTestBinding implements ClickCallback.ClickCallbackListener {
@@ -147,7 +147,7 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
         // The listener never changes, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback68);
+            CommonBindingAdapter.setOnClick(this.mboundView1, mCallback68);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

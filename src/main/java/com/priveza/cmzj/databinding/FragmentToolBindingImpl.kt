@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -184,11 +184,11 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x2L) != 0L) {
             // api target 1
 
-            ViewBindingAdapter2.setClickListener(this.boundView1, callback53)
-            ViewBindingAdapter2.setClickListener(this.boundView2, callback54)
-            ViewBindingAdapter2.setClickListener(this.boundView3, callback55)
-            ViewBindingAdapter2.setClickListener(this.boundView4, callback56)
-            ViewBindingAdapter2.setClickListener(this.boundView5, callback57)
+            CommonBindingAdapter.setClickListener(this.boundView1, callback53)
+            CommonBindingAdapter.setClickListener(this.boundView2, callback54)
+            CommonBindingAdapter.setClickListener(this.boundView3, callback55)
+            CommonBindingAdapter.setClickListener(this.boundView4, callback56)
+            CommonBindingAdapter.setClickListener(this.boundView5, callback57)
         }
     }
     companion object {

@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -271,17 +271,17 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         if ((dirtyFlags and 0x14L) != 0L) {
             // api target 1
 
-            ViewBindingAdapter2.setClickListener(this.boundView1, pageOnClickBackAndroidViewViewOnClickListener)
-			ViewBindingAdapter2.setClickListener(this.boundView9, pageOnClickPayAndroidViewViewOnClickListener)
+            CommonBindingAdapter.setClickListener(this.boundView1, pageOnClickBackAndroidViewViewOnClickListener)
+			CommonBindingAdapter.setClickListener(this.boundView9, pageOnClickPayAndroidViewViewOnClickListener)
 		}
         // The channel click callbacks never change and are attached only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
             // api target 1
 
-            ViewBindingAdapter2.setClickListener(this.boundView5, callback34)
-            ViewBindingAdapter2.setClickListener(this.boundView6, callback35)
-            ViewBindingAdapter2.setClickListener(this.boundView7, callback36)
-            ViewBindingAdapter2.setClickListener(this.boundView8, callback37)
+            CommonBindingAdapter.setClickListener(this.boundView5, callback34)
+            CommonBindingAdapter.setClickListener(this.boundView6, callback35)
+            CommonBindingAdapter.setClickListener(this.boundView7, callback36)
+            CommonBindingAdapter.setClickListener(this.boundView8, callback37)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             // api target 1

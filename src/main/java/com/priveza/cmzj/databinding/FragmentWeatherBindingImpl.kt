@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -110,8 +110,8 @@ class FragmentWeatherBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView6, air?.let { "空气 ${it.category} ${it.aqi}" })
         }
         if (dirtyFlags and 0x40L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback1)
-            ViewBindingAdapter2.setOnClick(mboundView7, mCallback2)
+            CommonBindingAdapter.setOnClick(mboundView1, mCallback1)
+            CommonBindingAdapter.setOnClick(mboundView7, mCallback2)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import binding.AdViewVisibility;
 
 /**
@@ -108,7 +108,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setRadius(this.mboundView1, 7.0F);
+            CommonBindingAdapter.setRadius(this.mboundView1, 7.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setOnClickListener(mOnItemClickListener);

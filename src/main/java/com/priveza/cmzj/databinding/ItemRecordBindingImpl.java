@@ -17,7 +17,7 @@ import binding.AdViewVisibility;
 
 import java.util.List;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Binds one record row from a RecordBeanWrap: a picture, the name, area and perimeter texts, and a
@@ -230,8 +230,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
         }
         // Corner radii and fixed labels are applied only on the first bind or after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter2.setRadius(this.mboundView2, 14.0F);
-            ViewBindingAdapter2.setRadius(this.mboundView3, 14.0F);
+            CommonBindingAdapter.setRadius(this.mboundView2, 14.0F);
+            CommonBindingAdapter.setRadius(this.mboundView3, 14.0F);
             TextViewBindingAdapter.setText(this.mboundView5, "\u9762\u79ef");
             TextViewBindingAdapter.setText(this.mboundView7, "\u5468\u957f");
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.AdViewVisibility;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Shows addPic when viewModel is the empty literal, otherwise goPic loaded from viewModel. Both
@@ -134,8 +134,8 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The 7.0 radius is applied only on the first bind or after invalidateAll.
-            ViewBindingAdapter2.setRadius(this.addPic, 7.0F);
-            ViewBindingAdapter2.setRadius(this.goPic, 7.0F);
+            CommonBindingAdapter.setRadius(this.addPic, 7.0F);
+            CommonBindingAdapter.setRadius(this.goPic, 7.0F);
         }
         // 0x5 covers a listener change (0x1) or a full rebind (0x4). The handler can tell the two
         // images apart only by the View it receives.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 import binding.AdViewVisibility;
 import callback.ClickCallback;
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment;
@@ -146,8 +146,8 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
             TextViewBindingAdapter.setText(this.textView6, editMode ? "\u5b8c\u6210" : "\u7ba1\u7406");
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter2.bindClick(this.textView6, mCallback1);
-            ViewBindingAdapter2.bindClick(this.btnDelete, mCallback2);
+            CommonBindingAdapter.bindClick(this.textView6, mCallback1);
+            CommonBindingAdapter.bindClick(this.btnDelete, mCallback2);
         }
     }
 

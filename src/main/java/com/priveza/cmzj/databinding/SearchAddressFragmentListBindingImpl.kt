@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.priveza.cmzj.R
 import com.priveza.cmzj.module.home_page.search_address.ActionWrapper
@@ -118,8 +118,8 @@ class SearchAddressFragmentListBindingImpl private constructor(
             if (keyword?.value != mboundView3.text.toString()) TextViewBindingAdapter.setText(mboundView3, keyword?.value)
         }
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapter2.bindClick(mboundView1, mCallback1)
-            ViewBindingAdapter2.bindClick(mboundView4, mCallback2)
+            CommonBindingAdapter.bindClick(mboundView1, mCallback1)
+            CommonBindingAdapter.bindClick(mboundView4, mCallback2)
             TextViewBindingAdapter.setTextWatcher(mboundView3, null, null, null, mboundView3androidTextAttrChanged)
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter2;
+import adapter.CommonBindingAdapter;
 
 /**
  * Change tracking uses the bits in mDirtyFlags; the mapping is at the end. Setters OR in a bit,
@@ -217,7 +217,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
         // root.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter2.setOnClick(this.imaeDelete, onItemClick);
+            CommonBindingAdapter.setOnClick(this.imaeDelete, onItemClick);
         }
         // Temperature and weather icon also refresh when only mHour24 changes.
         if ((dirtyFlags & 0xbL) != 0) {

@@ -1,6 +1,6 @@
 package com.priveza.cmzj.databinding
 
-import adapter.ViewBindingAdapter2
+import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -98,9 +98,9 @@ class WeatherCityManageItemBindingImpl private constructor(
             AdViewVisibility.setVisible(mboundView3, bean?.isLocal == true)
         }
         if (dirtyFlags and 0x1cL != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView0, mOnItemClick)
-            ViewBindingAdapter2.setOnClick(addCityIv, mOnItemClick)
-            ViewBindingAdapter2.setOnClick(localCityName, if (bean?.isLocal == true) mOnItemClick else null)
+            CommonBindingAdapter.setOnClick(mboundView0, mOnItemClick)
+            CommonBindingAdapter.setOnClick(addCityIv, mOnItemClick)
+            CommonBindingAdapter.setOnClick(localCityName, if (bean?.isLocal == true) mOnItemClick else null)
         }
     }
 

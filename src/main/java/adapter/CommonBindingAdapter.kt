@@ -12,7 +12,7 @@ import android.widget.TextView
  * methods are one action each under the names the binding classes use; the other packages' copies
  * point here.
  */
-object ViewBindingAdapter2 {
+object CommonBindingAdapter {
     @JvmStatic
     fun bindClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
