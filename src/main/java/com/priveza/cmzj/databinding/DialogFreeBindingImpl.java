@@ -103,7 +103,7 @@ public class DialogFreeBindingImpl extends DialogFreeBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // the ad view stays hidden when the feature is off or showAd(context) returns true
             com.welsalia.common.util.FeatureFlagHelper.INSTANCE.getClass();
-            binding.AdViewVisibility.setVisible(this.adView, com.welsalia.common.util.FeatureFlagHelper.isEnabled() ? !com.welsalia.common.AdHelper.showAd(getRoot().getContext()) : false);
+            binding.ViewVisibility.setVisible(this.adView, com.welsalia.common.util.FeatureFlagHelper.isEnabled() ? !com.welsalia.common.AdHelper.showAd(getRoot().getContext()) : false);
         }
     }
     // dirty flag

@@ -98,7 +98,7 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
         // Mask 0x3 reloads the image after either a viewModel change (0x1) or a full invalidation
         // (0x2). For example, flags of 0x1 alone run this block but skip the radius.
         if ((dirtyFlags & 0x3L) != 0) {
-            binding.AdViewVisibility.loadImage(this.ivImg, viewModel);
+            binding.ViewVisibility.loadImage(this.ivImg, viewModel);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             adapter.CommonBindingAdapter.setRadius(this.mboundView0, 15f);

@@ -35,7 +35,7 @@ import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
 import com.priveza.cmzj.module.measure.height.HeightMeasureFragment
 import com.priveza.cmzj.util.CheckLoginAndVip
-import binding.AdViewVisibility
+import binding.ViewVisibility
 
 /**
  * Binding for the AI measure screen. Dirty bits: 0x1 is the viewModel.oType value, 0x2 page, 0x4
@@ -244,12 +244,12 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
             TextViewBindingAdapter.setText(mboundView2, typeText)
             // mboundView3 is hidden only for type 3. Views 6, 7 and 8 each show for type 1, 2 or
             // 3, so other values show none of them.
-            AdViewVisibility.setVisible(mboundView3, notArea)
+            ViewVisibility.setVisible(mboundView3, notArea)
             CommonBindingAdapter.bindColor(mboundView4, distanceColor)
             CommonBindingAdapter.bindColor(mboundView5, heightColor)
-            AdViewVisibility.setVisible(mboundView6, isDistance)
-            AdViewVisibility.setVisible(mboundView7, isHeight)
-            AdViewVisibility.setVisible(mboundView8, isArea)
+            ViewVisibility.setVisible(mboundView6, isDistance)
+            ViewVisibility.setVisible(mboundView7, isHeight)
+            ViewVisibility.setVisible(mboundView8, isArea)
         }
     }
 

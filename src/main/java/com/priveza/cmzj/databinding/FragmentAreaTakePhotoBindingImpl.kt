@@ -14,7 +14,7 @@ import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoViewModel
 import com.priveza.cmzj.module.measure.area.take.OnClickTakeCallback
 import com.priveza.cmzj.module.widget.PhotoTakeButton
-import binding.AdViewVisibility
+import binding.ViewVisibility
 
 /**
  * Flag bits: 0x1 marks a new page and 0x4 marks a full bind set by invalidateAll. The take-photo
@@ -124,7 +124,7 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
                 mPageOnClickTakeAndroidViewViewOnClickListener!!.setValue(javaLangObjectPage)
         }
         if (dirtyFlags and 0x4L != 0L) {
-            AdViewVisibility.setAlpha(mboundView1, 0.8f)
+            ViewVisibility.setAlpha(mboundView1, 0.8f)
             CommonBindingAdapter.setOnClick(mboundView2, mCallback64)
         }
         if (dirtyFlags and 0x5L != 0L) {

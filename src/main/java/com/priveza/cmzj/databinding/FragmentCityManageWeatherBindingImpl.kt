@@ -19,7 +19,7 @@ import com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm
 import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import callback.ClickCallback
 import adapter.CommonBindingAdapter
 
@@ -204,11 +204,11 @@ class FragmentCityManageWeatherBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0x13L != 0L) {
-            AdViewVisibility.bindVisible(
+            ViewVisibility.bindVisible(
                 this.mboundView2,
                 vmIsUpdatedInvVmIsUpdated
             )
-            AdViewVisibility.bindVisible(
+            ViewVisibility.bindVisible(
                 this.mboundView3,
                 vmIsUpdated
             )

@@ -18,7 +18,7 @@ import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureViewModel
 import com.priveza.cmzj.module.measure.distance.result.DistanceResultFragment
 import com.priveza.cmzj.module.widget.PhotoTakeButton
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import callback.ClickCallback
 import adapter.CommonBindingAdapter
 
@@ -200,7 +200,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
                 8f
             )
 
-            AdViewVisibility.bindRatio(
+            ViewVisibility.bindRatio(
                 this.mboundView3,
                 0.8f
             )

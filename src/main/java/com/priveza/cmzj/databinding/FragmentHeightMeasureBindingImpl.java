@@ -20,7 +20,7 @@ import com.priveza.cmzj.module.measure.height.HeightMeasureViewModel;
 import com.priveza.cmzj.module.widget.PhotoTakeButton;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 import adapter.CommonBindingAdapter;
 import callback.ClickCallback;
 
@@ -165,7 +165,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
         }
         if ((dirtyFlags & 0x10L) != 0) {
             CommonBindingAdapter.bindClick(mboundView1, mCallback1);
-            AdViewVisibility.setAlpha(mboundView3, 0.8f);
+            ViewVisibility.setAlpha(mboundView3, 0.8f);
             CommonBindingAdapter.bindClick(mboundView3, mCallback2);
             CommonBindingAdapter.bindClick(mboundView4, mCallback3);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.CommonBindingAdapter;
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 import callback.ClickCallback;
 import com.priveza.cmzj.module.home_page.HomePageFragment;
 import com.priveza.cmzj.module.home_page.HomePageViewModel;
@@ -195,8 +195,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelCityNameValue);
-            AdViewVisibility.setVisible(this.mboundView4, viewModelPageType == 0 || viewModelPageType == 1);
-            AdViewVisibility.setVisible(this.mboundView5, viewModelPageType == 2);
+            ViewVisibility.setVisible(this.mboundView4, viewModelPageType == 0 || viewModelPageType == 1);
+            ViewVisibility.setVisible(this.mboundView5, viewModelPageType == 2);
         }
     }
 

@@ -23,7 +23,7 @@ import com.priveza.cmzj.module.home_page.HomePageTabViewModel
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.module.mine.vip.VipViewModel
 import toast.ToastHelper
-import binding.AdViewVisibility
+import binding.ViewVisibility
 
 /**
  * Binds a 40-slot view array from the layout and observes one LiveData field: viewModel.countDown
@@ -290,8 +290,8 @@ class FragmentHomePageTabBindingImpl private constructor(
         // The feature flag is read only on a full rebind. Later flag changes show only after
         // invalidateAll.
         if ((dirtyFlags and 0x8L) != 0L) {
-            AdViewVisibility.setVisible(this.layoutVip, FeatureFlagHelper.isEnabled())
-            AdViewVisibility.setVisible(this.mboundView1, FeatureFlagHelper.isEnabled())
+            ViewVisibility.setVisible(this.layoutVip, FeatureFlagHelper.isEnabled())
+            ViewVisibility.setVisible(this.mboundView1, FeatureFlagHelper.isEnabled())
             CommonBindingAdapter.bindClick(this.mboundView11, this.mCallback80)
             CommonBindingAdapter.bindClick(this.mboundView12, this.mCallback81)
             CommonBindingAdapter.bindClick(this.mboundView13, this.mCallback82)

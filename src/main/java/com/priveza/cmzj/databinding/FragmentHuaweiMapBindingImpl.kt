@@ -20,7 +20,7 @@ import com.priveza.cmzj.data.adapter.BindingAdapters
 import com.priveza.cmzj.module.map.HuaWeiMapFragment
 import com.priveza.cmzj.module.map.HuaWeiMapViewModel
 import toast.ToastHelper
-import binding.AdViewVisibility
+import binding.ViewVisibility
 
 /**
  * Seven view slots. Slot 6 is the map view, and oMeasureType is the only observed field.
@@ -196,8 +196,8 @@ class FragmentHuaweiMapBindingImpl private constructor(
         }
         if ((mDirtyFlags and 0xdL) != 0L) {
             // The text view and the LinearLayout hide together when the measure type is 3.
-            AdViewVisibility.setVisible(this.mboundView2, measureTypeNot3)
-            AdViewVisibility.setVisible(this.mboundView3, measureTypeNot3)
+            ViewVisibility.setVisible(this.mboundView2, measureTypeNot3)
+            ViewVisibility.setVisible(this.mboundView3, measureTypeNot3)
         }
     }
 

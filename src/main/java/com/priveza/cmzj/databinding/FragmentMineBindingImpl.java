@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.welsalia.common.AdHelper;
 import com.welsalia.common.util.FeatureFlagHelper;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 import callback.ClickCallback;
 
 /**
@@ -196,7 +196,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             this.constraintLayout2.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
             // the native ad shows while ads are on and the user is not ad-free
-            AdViewVisibility.setVisible(this.adContainer,
+            ViewVisibility.setVisible(this.adContainer,
                     FeatureFlagHelper.isAdEnabled() && !AdHelper.isAdFree(getRoot().getContext()));
         }
     }

@@ -30,7 +30,7 @@ import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetail
 import com.priveza.cmzj.module.home_page.record_list.record_details.UpdateRecordAction
 import com.priveza.cmzj.util.FragmentAdUtils
 import toast.ToastHelper
-import binding.AdViewVisibility
+import binding.ViewVisibility
 
 /**
  * The 1 passed to the superclass is the number of observed fields, which is only the recordBean
@@ -167,7 +167,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
             // read FeatureFlagHelper.isFeatureEnabled() && !AdHelper.isAdFree(root.context)
             val adViewVisible =
                 FeatureFlagHelper.isAdEnabled() && !AdHelper.isAdFree(root.context)
-            AdViewVisibility.setVisible(adView, adViewVisible)
+            ViewVisibility.setVisible(adView, adViewVisible)
 
             // edArea.setTextWatcher(edAreaandroidTextAttrChanged)
             CommonBindingAdapter.setCornerRadius(edArea, 8.0f)

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 
 import callback.ClickCallback;
 
@@ -328,8 +328,8 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
             // The text and both visibilities depend on mIsSearchIng alone, so they share mask
             // 0x26.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmMIsSearchIngInt1StringEqualsSearchIngBooleanFalseJavaLangStringStringSearchIng);
-            AdViewVisibility.setVisible(this.mboundView3, androidDatabindingAdaptersViewBindingAdapterSetVisibleTvVmMIsSearchIngIntValueVISIBLEGONEVmMIsSearchIng);
-            AdViewVisibility.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmMIsSearchIng2);
+            ViewVisibility.setVisible(this.mboundView3, androidDatabindingAdaptersViewBindingAdapterSetVisibleTvVmMIsSearchIngIntValueVISIBLEGONEVmMIsSearchIng);
+            ViewVisibility.setVisible(this.recyclerView, androidxDatabindingViewDataBindingSafeUnboxVmMIsSearchIng2);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.anythink.nativead.api.ATNativeAdView
@@ -307,14 +307,14 @@ class FragmentTemperatureBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView8, vmHourText)
         }
         if (m and 0x58L != 0L) {
-            AdViewVisibility.setVisible(mboundView11, vmWearTypeValueJavaLangBoolean)
-            AdViewVisibility.setVisible(mboundView12, vmWearTypeValueJavaLangBoolean1)
-            AdViewVisibility.setVisible(mboundView14, vmWearTypeValueJavaLangBoolean2)
+            ViewVisibility.setVisible(mboundView11, vmWearTypeValueJavaLangBoolean)
+            ViewVisibility.setVisible(mboundView12, vmWearTypeValueJavaLangBoolean1)
+            ViewVisibility.setVisible(mboundView14, vmWearTypeValueJavaLangBoolean2)
             ViewBindingAdapter.setBackground(mboundView3, mboundView3Background)
             ViewBindingAdapter.setBackground(mboundView4, mboundView4Background)
             ViewBindingAdapter.setBackground(mboundView5, mboundView5Background)
-            AdViewVisibility.setVisible(mboundView6, vmWearTypeValueJavaLangBoolean)
-            AdViewVisibility.setVisible(temperatureLayout, vmWearTypeValueJavaLangBoolean)
+            ViewVisibility.setVisible(mboundView6, vmWearTypeValueJavaLangBoolean)
+            ViewVisibility.setVisible(temperatureLayout, vmWearTypeValueJavaLangBoolean)
         }
         // The three tab callbacks are fixed objects that read mPage when clicked. They are
         // attached only on a full rebind.

@@ -17,7 +17,7 @@ import com.welsalia.common.util.FeatureFlagHelper;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.priveza.cmzj.R;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 
 public class FragmentTipBindingImpl extends FragmentTipBinding {
 
@@ -122,7 +122,7 @@ public class FragmentTipBindingImpl extends FragmentTipBinding {
       } else {
         showAd = false;
       }
-      AdViewVisibility.setVisible(adView, showAd);
+      ViewVisibility.setVisible(adView, showAd);
     }
   }
 }

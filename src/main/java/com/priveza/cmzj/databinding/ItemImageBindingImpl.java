@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.CommonBindingAdapter;
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 
 /**
  * Loads the photo at viewModel into the tagged image, which takes the row's click listener.
@@ -114,7 +114,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
             this.mboundView1.setOnClickListener(mOnItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            AdViewVisibility.loadImage(this.mboundView1, mViewModel);
+            ViewVisibility.loadImage(this.mboundView1, mViewModel);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priveza.cmzj.data.bean.RecordBean;
 import com.priveza.cmzj.data.bean.RecordBeanWrap;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 
 import java.util.List;
 
@@ -222,8 +222,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
             ImageViewBindingAdapter.setImageDrawable(this.imageView4, selectStateDrawable);
             // Visibility follows item.select, while the icon follows selectState. The two flags
             // are independent.
-            AdViewVisibility.setVisible(this.imageView4, itemSelect);
-            AdViewVisibility.loadImage(this.mboundView3, itemPicListGet0);
+            ViewVisibility.setVisible(this.imageView4, itemSelect);
+            ViewVisibility.loadImage(this.mboundView3, itemPicListGet0);
             TextViewBindingAdapter.setText(this.mboundView4, itemName);
             TextViewBindingAdapter.setText(this.mboundView6, itemArea);
             TextViewBindingAdapter.setText(this.mboundView8, itemPerimeter);

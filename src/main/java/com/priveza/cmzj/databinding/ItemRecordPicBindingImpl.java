@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 
 import adapter.CommonBindingAdapter;
 
@@ -145,9 +145,9 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding {
         }
         // 0x6 covers a viewModel change (0x2) or a full rebind (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
-            AdViewVisibility.setVisible(this.addPic, viewModelEmpty);
-            AdViewVisibility.loadImage(this.goPic, viewModel);
-            AdViewVisibility.setVisible(this.goPic, viewModelNotEmpty);
+            ViewVisibility.setVisible(this.addPic, viewModelEmpty);
+            ViewVisibility.loadImage(this.goPic, viewModel);
+            ViewVisibility.setVisible(this.goPic, viewModelNotEmpty);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.CommonBindingAdapter;
-import binding.AdViewVisibility;
+import binding.ViewVisibility;
 import callback.ClickCallback;
 import com.priveza.cmzj.module.home_page.record_list.RecordListFragment;
 import com.priveza.cmzj.module.home_page.record_list.RecordListViewModel;
@@ -142,7 +142,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
             MutableLiveData<java.lang.Boolean> viewModelEditMode = viewModel != null ? viewModel.getEditMode() : null;
             updateLiveDataRegistration(0, viewModelEditMode);
             editMode = ViewDataBinding.safeUnbox(viewModelEditMode != null ? viewModelEditMode.getValue() : null);
-            AdViewVisibility.setVisible(this.btnDelete, editMode);
+            ViewVisibility.setVisible(this.btnDelete, editMode);
             TextViewBindingAdapter.setText(this.textView6, editMode ? "\u5b8c\u6210" : "\u7ba1\u7406");
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.Hour24
 import com.priveza.cmzj.data.bean.PcaCode
@@ -91,11 +91,11 @@ class WeatherCityManageItemBindingImpl private constructor(
             val mIsDelete: ObservableField<Boolean>? = bean?.mIsDelete
             updateRegistration(1, mIsDelete)
             val delete = ViewDataBinding.safeUnbox(mIsDelete?.get())
-            AdViewVisibility.setVisible(addCityIv, delete && bean?.isLocal == false)
+            ViewVisibility.setVisible(addCityIv, delete && bean?.isLocal == false)
         }
         if (dirtyFlags and 0x14L != 0L) {
             TextViewBindingAdapter.setText(localCityName, bean?.nameEx)
-            AdViewVisibility.setVisible(mboundView3, bean?.isLocal == true)
+            ViewVisibility.setVisible(mboundView3, bean?.isLocal == true)
         }
         if (dirtyFlags and 0x1cL != 0L) {
             CommonBindingAdapter.setOnClick(mboundView0, mOnItemClick)

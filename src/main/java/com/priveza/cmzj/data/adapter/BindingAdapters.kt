@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import com.priveza.cmzj.R
 
 /** The app's own binding adapters: the button look, press feedback, bold text and images. */
@@ -44,5 +44,5 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun setImageUrl(view: ImageView, url: String?) = AdViewVisibility.loadImage(view, url)
+    fun setImageUrl(view: ImageView, url: String?) = ViewVisibility.loadImage(view, url)
 }

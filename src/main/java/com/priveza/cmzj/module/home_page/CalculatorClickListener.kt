@@ -14,7 +14,7 @@ import com.priveza.cmzj.databinding.DialogFreeBinding
 import com.priveza.cmzj.module.home_page.tool.OpenWeatherAction
 import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.util.FragmentAdUtils
-import binding.AdViewVisibility
+import binding.ViewVisibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class CalculatorClickListener(
                 // is handled.
                 val fragment = target as CalculatorFragment
                 val rootView = extra as View
-                AdViewVisibility.scaleDown(view, 0.95f)
+                ViewVisibility.scaleDown(view, 0.95f)
                 // Comparing with false means a null silentMode also skips vibration. Only an
                 // explicit false vibrates.
                 if (fragment.getViewModel().silentMode.value == false) {

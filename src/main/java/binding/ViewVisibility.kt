@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 
 /** Binding adapters for showing, hiding and drawing views; the other packages' copies point here. */
-object AdViewVisibility {
+object ViewVisibility {
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
