@@ -64,7 +64,7 @@ class CalculatorFragment : Fragment() {
                 getBinding().resultDisplay.text = compute(s.toString()) ?: ""
             }
         })
-        calculatorViewModel.toggleFlag.observe(viewLifecycleOwner) { shown ->
+        calculatorViewModel.scienceKeysShown.observe(viewLifecycleOwner) { shown ->
             getBinding().incuScienceLayout.root.visibility = if (shown) View.VISIBLE else View.GONE
         }
     }

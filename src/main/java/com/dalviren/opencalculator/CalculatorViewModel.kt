@@ -3,8 +3,8 @@ package com.dalviren.opencalculator
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-/** The calculator's settings: key presses vibrate unless [silentMode]; [toggleFlag] shows the scientific keys. */
+/** The calculator's settings: key presses vibrate unless [silentMode]; [scienceKeysShown] shows the scientific keys. */
 class CalculatorViewModel : ViewModel() {
     val silentMode = MutableLiveData(false)
-    val toggleFlag = MutableLiveData(false)
+    val scienceKeysShown = MutableLiveData(false)
 }

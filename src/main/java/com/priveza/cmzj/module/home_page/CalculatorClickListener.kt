@@ -344,8 +344,8 @@ class CalculatorClickListener(
                         fragment.appendDigit(view)
                     }
                     R.id.changeButton -> {
-                        // toggleFlag must already hold a value, or the !! throws.
-                        fragment.getViewModel().toggleFlag.value = !fragment.getViewModel().toggleFlag.value!!
+                        // scienceKeysShown must already hold a value, or the !! throws.
+                        fragment.getViewModel().scienceKeysShown.value = !fragment.getViewModel().scienceKeysShown.value!!
                     }
                     R.id.pointButton -> {
                         // The separator comes from fragment.decimalSeparator rather than a fixed
