@@ -48,12 +48,11 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     override val viewModel: HomePageViewModel by viewModel { parametersOf(arguments) }
     private val mViewModel get() = viewModel
-    private fun h() = mViewBinding
     /**
      * Resolved on first use and then kept, so every later call works on the same map instance.
      */
     val map: AMap by lazy {
-        h().myMap.map
+        mViewBinding.myMap.map
     }
 
     /**
@@ -66,15 +65,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        h().page = this
-        h().viewModel = mViewModel
-        h().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
         // The map view is given the saved state here, and its resume, pause and destroy calls are
         // forwarded below.
-        h().myMap.onCreate(savedInstanceState)
+        mViewBinding.myMap.onCreate(savedInstanceState)
         map.setOnMyLocationChangeListener(MyLocationChangeListener(this))
         //定位权限
         if (ContextCompat.checkSelfPermission(
@@ -186,17 +185,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onDestroy() {
         super.onDestroy()
-        h().myMap.onDestroy()
+        mViewBinding.myMap.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        h().myMap.onPause()
+        mViewBinding.myMap.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        h().myMap.onResume()
+        mViewBinding.myMap.onResume()
         // The map type is set again on every resume.
         map.mapType = 3
     }
