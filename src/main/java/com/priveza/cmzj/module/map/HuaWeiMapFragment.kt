@@ -83,8 +83,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "走一圈教学",
                     "点击开始,校准后,实时获取当前定位,形成路线图,最后长按结束,生产封闭图形即可测量面积.",
-                    FinishFragmentLambdaA(this),
-                    ResetTrackLambdaA(this)
+                    FinishFragmentAction(this),
+                    ResetTrackAction(this)
                 )
             }
 
@@ -93,8 +93,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "车载测量教学",
                     "开车前点击开始,校准后,实时获取当前定位,形成路线图,行程结束后长按结束,生产封闭图形即可测量面积.请遵守交通规则,开车不使用手机",
-                    FinishFragmentLambdaB(this),
-                    ResetTrackLambdaB(this)
+                    FinishFragmentAction(this),
+                    ResetTrackAction(this)
                 )
             }
 
@@ -103,8 +103,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "边走边画教学",
                     "获取当前定位,当前位置打卡,定点连线,生产封闭图形,最后点击完成即可测量面积.",
-                    FinishFragmentLambdaC(this),
-                    ResetTrackLambdaC(this)
+                    FinishFragmentAction(this),
+                    ResetTrackAction(this)
                 )
             }
 
@@ -113,8 +113,8 @@ class HuaWeiMapFragment :
                     requireActivity(),
                     "画地图教学",
                     "依次在地图上点击,定点连线,然后点击初始第一个点完成封闭图形,最后点击完成即可测量面积.",
-                    FinishFragmentLambdaA(this),
-                    ResetTrackLambdaD(this)
+                    FinishFragmentAction(this),
+                    ResetTrackAction(this)
                 )
             }
         }

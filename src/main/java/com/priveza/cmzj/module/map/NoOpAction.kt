@@ -3,7 +3,7 @@ package com.priveza.cmzj.module.map
 /**
  * A single shared callback for when nothing should run after the ad.
  */
-object NoOpUnitLambdaA : () -> Unit {
+object NoOpAction : () -> Unit {
     override fun invoke() {
     }
 }

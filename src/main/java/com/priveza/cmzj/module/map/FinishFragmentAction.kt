@@ -3,7 +3,7 @@ package com.priveza.cmzj.module.map
 /**
  * Closes the page through `onClickBack`.
  */
-class FinishFragmentLambdaA(private val fragment: HuaWeiMapFragment) : () -> Unit {
+class FinishFragmentAction(private val fragment: HuaWeiMapFragment) : () -> Unit {
     override fun invoke() {
         fragment.onClickBack()
     }
