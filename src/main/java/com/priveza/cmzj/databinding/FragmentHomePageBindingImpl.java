@@ -13,8 +13,8 @@ import binding.ViewVisibility;
 import callback.ClickCallback;
 import com.priveza.cmzj.module.home_page.HomePageFragment;
 import com.priveza.cmzj.module.home_page.HomePageViewModel;
-import com.priveza.cmzj.module.home_page.LocationFetchLambda;
-import com.priveza.cmzj.module.home_page.LocationFetchWithMarkerLambda;
+import com.priveza.cmzj.module.home_page.LocationFetchAction;
+import com.priveza.cmzj.module.home_page.LocationFetchWithMarkerAction;
 import com.priveza.cmzj.module.home_page.OpenSearchAddressAction;
 
 /**
@@ -217,10 +217,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
                 new OpenSearchAddressAction(page).invoke();
                 break;
             case 3:
-                page.getViewModel().requestLocationPermission(page.requireActivity(), new LocationFetchLambda(page));
+                page.getViewModel().requestLocationPermission(page.requireActivity(), new LocationFetchAction(page));
                 break;
             case 4:
-                page.getViewModel().requestLocationPermission(page.requireActivity(), new LocationFetchWithMarkerLambda(page));
+                page.getViewModel().requestLocationPermission(page.requireActivity(), new LocationFetchWithMarkerAction(page));
                 break;
             case 5:
                 page.resetMeasure();

@@ -14,7 +14,7 @@ class BindDialogConfigurator(
         dialog.setWidthScale(0.85f)
         dialog.setDimAmount(0.8f)
         // The action gets this same dialog plus the fragment and type.
-        dialog.bindAction = FreeDialogBindLambda(
+        dialog.bindAction = FreeDialogBinder(
             bindDialog = dialog,
             fragment = fragment,
             type = type

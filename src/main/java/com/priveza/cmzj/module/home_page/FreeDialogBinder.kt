@@ -9,7 +9,7 @@ import com.priveza.cmzj.util.FragmentAdUtils
 /**
  * Binds the free dialog. type is passed unchanged to HomePageFragment.Starter.start.
  */
-class FreeDialogBindLambda(
+class FreeDialogBinder(
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
     private val fragment: HomePageTabFragment,
     private val type: Int

@@ -14,7 +14,7 @@ import toast.ToastHelper
  * Each fix adds a point, a new marker, and a new polyline through every point so far. Earlier
  * polylines stay on the map and in the list.
  */
-class LocationFetchWithMarkerLambda(private val fragment: HomePageFragment) : Function0<Unit> {
+class LocationFetchWithMarkerAction(private val fragment: HomePageFragment) : Function0<Unit> {
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         LocationHelper2.fetchLocation { location ->

@@ -6,7 +6,7 @@ import toast.ToastHelper
 /**
  * Updates only the city and the camera, drawing nothing.
  */
-class LocationFetchLambda(private val fragment: HomePageFragment) : Function0<Unit> {
+class LocationFetchAction(private val fragment: HomePageFragment) : Function0<Unit> {
     override fun invoke() {
         ToastHelper.show(fragment, "正在获取位置信息...")
         LocationHelper2.fetchLocation { location ->
