@@ -45,11 +45,11 @@ class PermissionCallback(
                     )
                 } else {
                     // Without the permission, it is requested first and the result goes to
-                    // PickPhotosCancelAction.
+                    // OpenPhotoPickerAction.
                     PermissionHelper.request(
                         fragment,
                         fragment.storagePermissions.toList(),
-                        PickPhotosCancelAction(dialog, binding, fragment)
+                        OpenPhotoPickerAction(dialog, binding, fragment)
                     )
                 }
             }

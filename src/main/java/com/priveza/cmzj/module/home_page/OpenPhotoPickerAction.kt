@@ -6,7 +6,7 @@ import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 import picker.ImagePicker
 import picker.PickerOptions
 
-class PickPhotosCancelAction(
+class OpenPhotoPickerAction(
     private val dialog: Dialog?,
     private val binding: DialogMeasurementResultLayoutBinding,
     private val fragment: HomePageFragment
