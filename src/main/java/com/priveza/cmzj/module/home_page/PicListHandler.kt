@@ -12,8 +12,8 @@ class PicListHandler(
     override fun invoke(picList: List<String>) {
         // Receives the paths the picker returns; on success the dialog's picture list is redrawn,
         // on failure ExceptionLogger runs.
-        val result = fragment.viewModel.execute { AddPicsToSetJobAlt(picList, fragment) }
-        result.onSuccess { ShowPicListJobAlt(binding, fragment, dialog) }
+        val result = fragment.viewModel.execute { AddPicsToSetJob(picList, fragment) }
+        result.onSuccess { ShowPicListJob(binding, fragment, dialog) }
         result.onError(ExceptionLogger(fragment))
     }
 

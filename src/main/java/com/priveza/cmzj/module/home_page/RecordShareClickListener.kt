@@ -17,10 +17,10 @@ class RecordShareClickListener(
     val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // This follows the save flow, but uses SaveRecordWorker, and on success only
+        // This saves as RecordSaveClickListener does, but on success only
         // DismissAfterSaveHandler runs, given the two dialogs.
         Coroutine.onSuccess(
-            BaseViewModel.execute(fragment.viewModel, SaveRecordWorker(fragment, recordBean, binding)),
+            BaseViewModel.execute(fragment.viewModel, SaveRecordTask(fragment, recordBean, binding)),
             DismissAfterSaveHandler(bindDialog, dialog)
         )
     }
