@@ -23,9 +23,10 @@ class SetupMeasureResultDialog(
             (recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
             // Binds the record so the layout shows its values.
             viewModel = recordBean
-            // dialogClose saves the record rather than only closing; dialogNotarize shares it.
+            // dialogClose saves the record and opens the record list; dialogNotarize saves it and
+            // closes.
             dialogClose.setOnClickListener(RecordSaveClickListener(fragment, recordBean, binding, bindDialog, dialog))
-            dialogNotarize.setOnClickListener(RecordShareClickListener(fragment, recordBean, binding, bindDialog, dialog))
+            dialogNotarize.setOnClickListener(RecordConfirmClickListener(fragment, recordBean, binding, bindDialog, dialog))
         }
     }
 

@@ -46,7 +46,7 @@ class MeasurementDialogInit(
         )
         // Reads the typed name and area back into `recordBean` before saving.
         binding.dialogNotarize.setOnClickListener(
-            SaveRecordClickListenerB(
+            ConfirmRecordClickListener(
                 fragment,
                 recordBean,
                 binding,

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.DialogMeasurementResultLayoutBinding
 
-class RecordShareClickListener(
+class RecordConfirmClickListener(
     val fragment: HomePageFragment,
     val recordBean: RecordBean,
     val binding: DialogMeasurementResultLayoutBinding,

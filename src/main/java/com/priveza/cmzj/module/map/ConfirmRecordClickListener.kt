@@ -13,7 +13,7 @@ import toast.ToastHelper
 /**
  * Copies the typed name, area and pictures into `recordBean`, then saves it.
  */
-class SaveRecordClickListenerB(
+class ConfirmRecordClickListener(
     private val fragment: HuaWeiMapFragment,
     private val recordBean: RecordBean,
     private val binding: DialogMeasurementResultLayoutBinding,
