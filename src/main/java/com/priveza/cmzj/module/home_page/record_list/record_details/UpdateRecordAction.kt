@@ -5,7 +5,7 @@ import toast.ToastHelper
 class UpdateRecordAction(private val fragment: RecordDetailsFragment,
                          private val name: String, private val area: String) : () -> Unit {
     override fun invoke() {
-        // With no loaded record, nothing is saved and no message is shown, but o() still runs.
+        // With no loaded record, nothing is saved and no message is shown, but onClickBack() still runs.
         fragment.viewModel.record.value?.let {
             it.name = name
             it.realArea = area
