@@ -18,6 +18,7 @@ import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
 import com.youth.banner.Banner
 import com.priveza.cmzj.BR
+import com.priveza.cmzj.R
 import com.priveza.cmzj.module.home_page.HomePageTabFragment
 import com.priveza.cmzj.module.home_page.HomePageTabViewModel
 import com.priveza.cmzj.module.mine.vip.VipFragment
@@ -388,30 +389,30 @@ class FragmentHomePageTabBindingImpl private constructor(
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
-            sViewsWithIds.put(2131363639, 16)
-            sViewsWithIds.put(2131362195, 17)
-            sViewsWithIds.put(2131363596, 18)
-            sViewsWithIds.put(2131363592, 19)
-            sViewsWithIds.put(2131362467, 20)
-            sViewsWithIds.put(2131363636, 21)
-            sViewsWithIds.put(2131363638, 22)
-            sViewsWithIds.put(2131363597, 23)
-            sViewsWithIds.put(2131363593, 24)
-            sViewsWithIds.put(2131362499, 25)
-            sViewsWithIds.put(2131363711, 26)
-            sViewsWithIds.put(2131363722, 27)
-            sViewsWithIds.put(2131362500, 28)
-            sViewsWithIds.put(2131363712, 29)
-            sViewsWithIds.put(2131363723, 30)
-            sViewsWithIds.put(2131362501, 31)
-            sViewsWithIds.put(2131363713, 32)
-            sViewsWithIds.put(2131363724, 33)
-            sViewsWithIds.put(2131362502, 34)
-            sViewsWithIds.put(2131363714, 35)
-            sViewsWithIds.put(2131363725, 36)
-            sViewsWithIds.put(2131362503, 37)
-            sViewsWithIds.put(2131363715, 38)
-            sViewsWithIds.put(2131363726, 39)
+            sViewsWithIds.put(R.id.textView2, 16)
+            sViewsWithIds.put(R.id.banner, 17)
+            sViewsWithIds.put(R.id.t3, 18)
+            sViewsWithIds.put(R.id.sv, 19)
+            sViewsWithIds.put(R.id.imageView8, 20)
+            sViewsWithIds.put(R.id.textView17, 21)
+            sViewsWithIds.put(R.id.textView19, 22)
+            sViewsWithIds.put(R.id.t4, 23)
+            sViewsWithIds.put(R.id.svTab2, 24)
+            sViewsWithIds.put(R.id.iv1, 25)
+            sViewsWithIds.put(R.id.tv1, 26)
+            sViewsWithIds.put(R.id.tvViews1, 27)
+            sViewsWithIds.put(R.id.iv2, 28)
+            sViewsWithIds.put(R.id.tv2, 29)
+            sViewsWithIds.put(R.id.tvViews2, 30)
+            sViewsWithIds.put(R.id.iv3, 31)
+            sViewsWithIds.put(R.id.tv3, 32)
+            sViewsWithIds.put(R.id.tvViews3, 33)
+            sViewsWithIds.put(R.id.iv4, 34)
+            sViewsWithIds.put(R.id.tv4, 35)
+            sViewsWithIds.put(R.id.tvViews4, 36)
+            sViewsWithIds.put(R.id.iv5, 37)
+            sViewsWithIds.put(R.id.tv5, 38)
+            sViewsWithIds.put(R.id.tvViews5, 39)
         }
     }
 }

@@ -225,7 +225,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
                         // one TrackLocationCallback.
                         val request = LocationRequest.create()
                         request.setInterval(5000L)
-                        request.setPriority(100)
+                        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                         request.setSmallestDisplacement(2.0f)
                         listenerPage.fusedLocationProviderClient.requestLocationUpdates(
                             request,

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.priveza.cmzj.R;
 import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsFragment;
 import com.priveza.cmzj.module.home_page.record_list.record_details.RecordDetailsViewModel;
 
@@ -72,7 +73,7 @@ public abstract class FragmentRecordDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRecordDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload pass the same id and must stay in step.
-        return (FragmentRecordDetailsBinding) bind(component, view, 2131558666);
+        return (FragmentRecordDetailsBinding) bind(component, view, R.layout.fragment_record_details);
     }
 
     @NonNull
@@ -89,13 +90,13 @@ public abstract class FragmentRecordDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and with attachToRoot true the view is also added to it.
-        return (FragmentRecordDetailsBinding) inflateInternal(inflater, 2131558666, root, attachToRoot, component);
+        return (FragmentRecordDetailsBinding) inflateInternal(inflater, R.layout.fragment_record_details, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentRecordDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is neither attached nor given parent layout params.
-        return (FragmentRecordDetailsBinding) inflateInternal(inflater, 2131558666, null, false, component);
+        return (FragmentRecordDetailsBinding) inflateInternal(inflater, R.layout.fragment_record_details, null, false, component);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.priveza.cmzj.R;
 import com.priveza.cmzj.data.bean.RecordBean;
 import com.priveza.cmzj.data.bean.RecordBeanWrap;
 
@@ -216,7 +217,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
             }
             // The drawable is resolved through imageView4's context, so it follows that view's
             // theme.
-            selectStateDrawable = AppCompatResources.getDrawable(imageView4.getContext(), itemSelectStateUnbox ? 2131231521 : 2131231546);
+            selectStateDrawable = AppCompatResources.getDrawable(imageView4.getContext(), itemSelectStateUnbox ? R.drawable.ic_select : R.drawable.ic_unselect);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.imageView4, selectStateDrawable);

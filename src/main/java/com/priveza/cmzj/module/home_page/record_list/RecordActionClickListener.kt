@@ -1,10 +1,12 @@
 package com.priveza.cmzj.module.home_page.record_list
 
+import android.view.Gravity
 import android.view.View
 import com.lxj.xpopup.enums.PopupStatus
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.core.ShowPopupTask
 import com.lxj.xpopup.impl.AttachListPopupView
+import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.RecordBeanWrap
 
 class RecordActionClickListener(private val wrap: RecordBeanWrap, private val fragment: RecordListFragment) : View.OnClickListener {
@@ -19,8 +21,8 @@ class RecordActionClickListener(private val wrap: RecordBeanWrap, private val fr
         val selectListener = RecordActionSelectListener(wrap, fragment)
         val popupView = AttachListPopupView(context)
         popupView.data = items
-        popupView.iconIds = intArrayOf(2131231438, 2131231432)
-        popupView.contentGravity = 17
+        popupView.iconIds = intArrayOf(R.drawable.ic_ed2, R.drawable.ic_delete)
+        popupView.contentGravity = Gravity.CENTER
         popupView.selectListener = selectListener
         popupView.popupInfo = popupInfo
         val activity = popupView.activity

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.NavigationBuilder
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.RecordBeanWrap
 import com.priveza.cmzj.databinding.ItemAdEmptyBinding
@@ -83,7 +84,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
     override val pageAdapter: CommonAdapter<RecordBeanWrap> get() = mAdapter
     private fun getBinding() = mViewBinding
-    private val mAdapter = object : CommonAdapter<RecordBeanWrap>(28, 18, 0, 0, 472, diffCallback, this, null, null, null) {
+    private val mAdapter = object : CommonAdapter<RecordBeanWrap>(BR.viewModel, BR.onItemClickListener, 0, 0, 472, diffCallback, this, null, null, null) {
         override fun getLayoutId(type: Int): Int = if (type == 1) R.layout.item_ad_empty else R.layout.item_record
 
         // Ad rows use view type 1; any failure falls back to the default type.

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.module.home_page.tool
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import com.welsalia.common.module.web.WebPageFragment
@@ -30,8 +31,7 @@ class DismissOrFinishListener(private val target: View.OnCreateContextMenuListen
                 val activity = fragment.activity
                 // Skipping an already finishing activity avoids finishing it twice.
                 if (activity != null && !activity.isFinishing) {
-                    // 0 is Activity.RESULT_CANCELED.
-                    activity.setResult(0)
+                    activity.setResult(Activity.RESULT_CANCELED)
                     activity.finish()
                 } else {
                     Logger.instance.log("IntentUtils activity is null or is finishing")

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.RecordBean
 import com.priveza.cmzj.databinding.FragmentRecordDetailsBinding
@@ -42,7 +43,7 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
             mViewBinding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
             mViewBinding.recyclerView.adapter = object : CommonAdapter<String>(
-                28, 18, 0, 0, 472,
+                BR.viewModel, BR.onItemClickListener, 0, 0, 472,
                 ListHelper.getSimpleItemCallback<String>(),
                 RecordItemClickListener(this@RecordDetailsFragment),
                 null, null, null
