@@ -1,5 +1,6 @@
 package com.priveza.cmzj.module.home_page.search_address
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -66,14 +67,10 @@ class SearchAddressListFragment : MYBaseListFragment<SearchAddressFragmentListBi
         if (hostActivity != null && !hostActivity.isFinishing) {
             val intent = Intent()
             intent.putExtras(bundle)
-            hostActivity.setResult(NO_FLAG, intent)
+            hostActivity.setResult(Activity.RESULT_CANCELED, intent)
             hostActivity.finish()
         } else {
             Logger.log("IntentUtils activity is null or is finishing")
         }
-    }
-
-    companion object {
-        const val NO_FLAG = 0
     }
 }
