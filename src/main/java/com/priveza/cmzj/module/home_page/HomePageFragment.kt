@@ -39,10 +39,6 @@ import java.util.Date
  * Fragment that shows the map and runs the four measuring modes, selected by pageType.
  */
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
-    companion object {
-        const val ZERO = 0
-    }
-
     /**
      * The fragment arguments are passed to the view model as a parameter.
      */

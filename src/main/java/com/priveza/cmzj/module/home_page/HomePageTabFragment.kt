@@ -102,7 +102,6 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
 
         // The tip page opens from the ad callback, so it comes after the interstitial.
         FragmentAdUtils.showInterHomeFromFragment(this) {
-            TipFragment()
             NavigationBuilder(requireActivity())
                 .putExtra("tip_type", type)
                 .start(TipFragment::class.java)

@@ -178,8 +178,6 @@ class HuaWeiMapFragment :
     }
 
     companion object {
-        const val DEFAULT_TYPE = 0
-
         /**
          * Sums haversine distances in metres on a sphere of radius 6378137 m. The modulo index
          * joins the last point back to the first, closing the ring. Fewer than two points give

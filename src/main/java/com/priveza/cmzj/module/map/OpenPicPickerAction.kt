@@ -30,7 +30,6 @@ class OpenPicPickerAction(
             }
             coroutine.onError {
                 // the error is logged under the page's tag
-                HuaWeiMapFragment.DEFAULT_TYPE
                 Log.e(fragment.logTag, it.toString())
             }
         }

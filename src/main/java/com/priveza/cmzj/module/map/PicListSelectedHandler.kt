@@ -25,10 +25,7 @@ class PicListSelectedHandler(
             dialog?.show()
         }
         coroutine.onError {
-            // the error is not reported, only its text is built
-            HuaWeiMapFragment.DEFAULT_TYPE
-            fragment.logTag
-            it.toString()
+            // the error is not reported
         }
     }
 }

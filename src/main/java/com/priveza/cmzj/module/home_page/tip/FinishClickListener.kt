@@ -7,7 +7,6 @@ import android.view.View
  */
 class FinishClickListener(private val tipFragment: TipFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val id = TipFragment.DEFAULT_ID
         tipFragment.requireActivity().finish()
     }
 }

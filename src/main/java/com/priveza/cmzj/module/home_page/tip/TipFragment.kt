@@ -53,11 +53,4 @@ class TipFragment : BaseFragment<FragmentTipBinding>() {
 
     }
 
-
-    companion object {
-
-        const val DEFAULT_ID = 0
-
-    }
-
 }

@@ -11,15 +11,13 @@ import com.priveza.cmzj.module.mine.vip.VipFragment
 class DismissAndVipListener(private val dialog: Dialog?, private val bindDialog: CommonBindDialog<*>,) :View.OnClickListener{
 
     override fun onClick(v: View?) {
-        val bindDialog1 = bindDialog
-
         // With no dialog the VIP page still opens.
         if (this.dialog != null) {
             this.dialog.dismiss()
         }
 
         VipFragment.VipCompanion.start(
-            bindDialog1,
+            bindDialog,
             null
         )
 

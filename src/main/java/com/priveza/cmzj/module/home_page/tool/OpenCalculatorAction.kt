@@ -13,7 +13,6 @@ class OpenCalculatorAction(
     private val bindDialog: CommonBindDialog<DialogFreeBinding>,
 ) : () -> Unit {
     override fun invoke() {
-        CalculatorFragment()
         val activity = bindDialog.requireActivity()
         NavigationBuilder.startFragment(NavigationBuilder(activity), CalculatorFragment::class.java)
     }
