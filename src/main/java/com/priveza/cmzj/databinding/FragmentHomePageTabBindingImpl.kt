@@ -199,7 +199,7 @@ class FragmentHomePageTabBindingImpl private constructor(
             return false
         }
         @Suppress("UNCHECKED_CAST")
-        return onChangeViewModelOCountDown(observable as MutableLiveData<Long>?, fieldId)
+        return onChangeViewModelCountDown(observable as MutableLiveData<Long>?, fieldId)
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -234,7 +234,7 @@ class FragmentHomePageTabBindingImpl private constructor(
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOCountDown(
+    private fun onChangeViewModelCountDown(
         viewModel: MutableLiveData<Long>?,
         fieldId: Int
     ): Boolean {

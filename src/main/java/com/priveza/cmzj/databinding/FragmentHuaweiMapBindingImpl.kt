@@ -23,7 +23,7 @@ import toast.ToastHelper
 import binding.ViewVisibility
 
 /**
- * Seven view slots. Slot 6 is the map view, and oMeasureType is the only observed field.
+ * Seven view slots. Slot 6 is the map view, and typeLiveData is the only observed field.
  */
 class FragmentHuaweiMapBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -101,14 +101,14 @@ class FragmentHuaweiMapBindingImpl private constructor(
     }
 
     /**
-     * Only oMeasureType at local id 0 is observed.
+     * Only typeLiveData at local id 0 is observed.
      */
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         if (localFieldId != 0) {
             return false
         }
         @Suppress("UNCHECKED_CAST")
-        return onChangeViewModelOMeasureType(observable as MutableLiveData<Int>?, fieldId)
+        return onChangeViewModelTypeLiveData(observable as MutableLiveData<Int>?, fieldId)
     }
 
     /**
@@ -143,7 +143,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOMeasureType(
+    private fun onChangeViewModelTypeLiveData(
         viewModel: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
@@ -165,21 +165,21 @@ class FragmentHuaweiMapBindingImpl private constructor(
             mDirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0x0L
         }
-        val viewModelOMeasureType: MutableLiveData<Int>?
+        val viewModelTypeLiveData: MutableLiveData<Int>?
         var measureTypeNot3 = false
         val viewModel = this.mViewModel
         if ((mDirtyFlags and 0xdL) != 0L) {
             if (viewModel != null) {
-                // read viewModel.oMeasureType
-                viewModelOMeasureType = viewModel.typeLiveData
+                // read viewModel.typeLiveData
+                viewModelTypeLiveData = viewModel.typeLiveData
             } else {
-                viewModelOMeasureType = null
+                viewModelTypeLiveData = null
             }
-            updateLiveDataRegistration(0, viewModelOMeasureType)
+            updateLiveDataRegistration(0, viewModelTypeLiveData)
 
             // safeUnbox turns null into 0, so with no view model or no value the views are shown.
             // Only measure type 3 hides them.
-            if (safeUnbox(viewModelOMeasureType?.value) != 3) {
+            if (safeUnbox(viewModelTypeLiveData?.value) != 3) {
                 measureTypeNot3 = true
             }
         }
