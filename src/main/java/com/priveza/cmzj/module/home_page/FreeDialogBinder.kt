@@ -28,7 +28,7 @@ class FreeDialogBinder(
         binding.btnGoAd.setOnClickListener {
             dialog?.dismiss()
             FragmentAdUtils.showRewardFree(bindDialog) {
-                fragment.viewModel.requestLocationPermission(fragment.requireActivity(), RefreshTabAction(fragment, type))
+                fragment.viewModel.requestLocationPermission(fragment.requireActivity(), StartMeasureAction(fragment, type))
             }
         }
     }

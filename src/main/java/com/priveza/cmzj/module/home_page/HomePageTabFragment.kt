@@ -39,7 +39,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
         // opening the page.
         if (FeatureFlagHelper.isEnabled()) {
             // 功能开启：申请定位权限 -> 通过后进入
-            viewModel.requestLocationPermission(requireActivity(), RefreshTabAction(this, type))
+            viewModel.requestLocationPermission(requireActivity(), StartMeasureAction(this, type))
         } else {
             // 功能关闭：检查VIP -> 没有：去开通VIP -> 开通后申请定位权限
             val activity = requireActivity()
@@ -49,7 +49,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             }
             // 开通VIP后申请定位权限
             val retryAction: () -> Unit = {
-                viewModel.requestLocationPermission(requireActivity(), RefreshTabAction(this@HomePageTabFragment, type))
+                viewModel.requestLocationPermission(requireActivity(), StartMeasureAction(this@HomePageTabFragment, type))
             }
 
             // 执行判断与跳转逻辑

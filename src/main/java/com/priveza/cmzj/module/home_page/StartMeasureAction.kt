@@ -1,6 +1,6 @@
 package com.priveza.cmzj.module.home_page
 
-class RefreshTabAction(
+class StartMeasureAction(
     private val fragment: HomePageTabFragment,
     private val type: Int
 ) :
