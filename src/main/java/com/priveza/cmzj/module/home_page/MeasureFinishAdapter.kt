@@ -10,12 +10,12 @@ import com.priveza.cmzj.R
  */
 class MeasureFinishAdapter(
     simpleItemCallback: DiffUtil.ItemCallback<String>,
-    permissionCallback: PermissionCallback
+    picItemClickListener: PicItemClickListener
 ) :
     CommonAdapter<String>(
         BR.viewModel, BR.onItemClickListener, 0,
         diffCallback = simpleItemCallback,
-        onItemClickListener = permissionCallback
+        onItemClickListener = picItemClickListener
     ) {
 
     /**

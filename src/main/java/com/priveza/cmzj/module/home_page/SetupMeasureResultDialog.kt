@@ -19,7 +19,7 @@ class SetupMeasureResultDialog(
         binding.apply {
             imgClose.setOnClickListener(DialogClickListener(dialog, 0))
             recyclerView.layoutManager = GridLayoutManager(dialog?.context, 3, GridLayoutManager.VERTICAL, false)
-            recyclerView.adapter = MeasureFinishAdapter(ListHelper.getSimpleItemCallback(), PermissionCallback(dialog, binding, fragment))
+            recyclerView.adapter = MeasureFinishAdapter(ListHelper.getSimpleItemCallback(), PicItemClickListener(dialog, binding, fragment))
             (recyclerView.adapter as CommonAdapter<String>).submitList(fragment.viewModel.picList.reversed())
             // Binds the record so the layout shows its values.
             viewModel = recordBean

@@ -14,7 +14,7 @@ import picker.PickerOptions
 /**
  * 列表项点击：检查权限后选择图片
  */
-class PermissionCallback(
+class PicItemClickListener(
     val dialog: Dialog?,
     val binding: DialogMeasurementResultLayoutBinding,
     val fragment: HomePageFragment
