@@ -158,8 +158,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     object Starter {
 
-        fun start(type: Int, any: Fragment) {
-            val builder = NavigationBuilder(any)
+        fun start(type: Int, fragment: Fragment) {
+            val builder = NavigationBuilder(fragment)
             builder.put("type", type)
             // Huawei phones measure on Huawei's map (HMS), the others on AMap.
             val huawei = Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
