@@ -201,7 +201,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         mViewModel.locateCount.value = -1
         mViewModel.markers.clear()
         mViewModel.polylines.clear()
-        mViewModel.oPolygonList.clear()
+        mViewModel.polygons.clear()
         mViewModel.selectedMarkers.clear()
         mViewModel.points.clear()
         mViewModel.picList.clear()
@@ -227,7 +227,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                         fillColor(Color.parseColor("#2A71C3FF"))
                     }
             ).also {
-                mViewModel.oPolygonList.add(it)
+                mViewModel.polygons.add(it)
                 if (mViewModel.mode.value == 2) {
                     mViewModel.selectedMarkers.add(mViewModel.markers.last())
                 }
@@ -236,9 +236,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         val showAreaResult = MutableLiveData("")
         val showDistanceResult = MutableLiveData("")
-        if (mViewModel.oPolygonList.isNotEmpty()) {
+        if (mViewModel.polygons.isNotEmpty()) {
             // Only the newest polygon is measured. The area is in square metres.
-            val area = AMapUtils.calculateArea(mViewModel.oPolygonList.last().points)
+            val area = AMapUtils.calculateArea(mViewModel.polygons.last().points)
             showAreaResult.value = when {
                 // 666.67 m² counts as one mu; the tiers are 1, 100, 1000, 10000 and 100000000 mu.
                 // For example, 1333.34 m² shows "2.00 亩" and 200000 m² shows "3.00 百亩". The
@@ -269,7 +269,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
             //计算距离: round the closed shape, back to its first point
             val totalDistance =
-                HomePageViewModel.calculateDistance(mViewModel.oPolygonList.last().points.let { it + it.first() })
+                HomePageViewModel.calculateDistance(mViewModel.polygons.last().points.let { it + it.first() })
             showDistanceResult.value = HomePageViewModel.formatDistance(totalDistance)
         } else {
             // Without a closed shape the area is fixed at zero, and the distance is measured along

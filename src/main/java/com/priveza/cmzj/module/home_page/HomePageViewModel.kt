@@ -40,7 +40,7 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
     val polylines = arrayListOf<Polyline>()
 
     //区域范围
-    val oPolygonList = arrayListOf<Polygon>()
+    val polygons = arrayListOf<Polygon>()
 
     //闭合区域时记录的marker
     val selectedMarkers = arrayListOf<Marker>()

@@ -19,7 +19,7 @@ class MarkerClickPolygonListener(private val fragment: HomePageFragment) :
                             fillColor(Color.parseColor("#2A71C3FF"))
                         }
                 ).let {
-                    fragment.viewModel.oPolygonList.add(it)
+                    fragment.viewModel.polygons.add(it)
                     // Records the marker that was last when the area was closed.
                     fragment.viewModel.selectedMarkers.add(fragment.viewModel.markers.last())
                 }

@@ -76,7 +76,7 @@ class HomePageTest {
         val map = page.mViewBinding.myMap
         listOf(100f to 200f, 260f to 200f, 260f to 360f, 100f to 360f, 100f to 200f).forEach { (x, y) -> tap(map, x, y) }
         assertEquals(4, page.viewModel.markers.size)
-        assertEquals(1, page.viewModel.oPolygonList.size)
+        assertEquals(1, page.viewModel.polygons.size)
         clickText(page.mViewBinding.root, "完成")
 
         val (area, length) = plane(page.viewModel.points, closed = true)
