@@ -94,8 +94,8 @@ class HomePageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
             }
             // Reached only at 1,000,000 or more; 万公里 is 10,000,000 metres. For example,
             // 25,000,000 gives "2.50万公里".
-            val distanceInKm = distance / 1e7
-            return String.format("%.2f${distanceUnits[2]}", distanceInKm)
+            val distanceIn10000Km = distance / 1e7
+            return String.format("%.2f${distanceUnits[2]}", distanceIn10000Km)
         }
     }
 

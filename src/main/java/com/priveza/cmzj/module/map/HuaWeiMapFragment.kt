@@ -225,8 +225,8 @@ class HuaWeiMapFragment :
             total = total * earthRadius * earthRadius / 2
             // abs makes clockwise and counter-clockwise rings give the same value. The result is
             // scaled by 0.0015 and rounded, so 10000 m² returns 15.0.
-            val areaInAcres = String.format(Locale.US, "%.2f", kotlin.math.abs(total * 0.0015))
-            return areaInAcres.toDouble()
+            val areaInMu = String.format(Locale.US, "%.2f", kotlin.math.abs(total * 0.0015))
+            return areaInMu.toDouble()
         }
 
     }
