@@ -20,7 +20,7 @@ class InputtipsCallback(val continuation: Continuation<List<Location>>) :
 
             // A tip with no point maps to 0.0. A genuine coordinate on latitude 0 or longitude 0
             // is filtered out too.
-            var tmp_data = tipList.map {
+            var locations = tipList.map {
                 Location(
                     it.point?.latitude ?: 0.0,
                     it.point?.longitude ?: 0.0,
@@ -33,7 +33,7 @@ class InputtipsCallback(val continuation: Continuation<List<Location>>) :
             }
 
             // Tips without a coordinate are dropped
-            continuation.resume(tmp_data.filter { it.latitude != 0.0 && it.longitude != 0.0 })
+            continuation.resume(locations.filter { it.latitude != 0.0 && it.longitude != 0.0 })
         } else {
             continuation.resume(emptyList())
         }
