@@ -294,34 +294,34 @@ class FragmentRecordDetailsBindingImpl private constructor(
                 }
             }
             2 -> {
-                val page1 = mPage
-                if (page1 != null) {
+                val page = mPage
+                if (page != null) {
                     // requireActivity throws if the fragment is no longer attached when the click
                     // arrives.
-                    val activity: FragmentActivity = page1.requireActivity()
-                    val e = DeleteRecordAction(
-                        page1
+                    val activity: FragmentActivity = page.requireActivity()
+                    val deleteAction = DeleteRecordAction(
+                        page
                     )
                     ConfirmDialogHelper.show(
                         activity, "删除提示",
                         "是否确认删除该条记录？",
-                        NoOpAction, e
+                        NoOpAction, deleteAction
                     )
                 }
             }
             3 -> {
-                val page2 = mPage
-                if (page2 != null) {
+                val page = mPage
+                if (page != null) {
                     // Name and area are read from the page's own binding, not from recordBean.
                     // Only these two are required to be non-empty; the area and perimeter shown in
                     // mboundView4 and mboundView5 are not checked.
-                    val name: String = page2.mViewBinding.edName.getText().toString()
-                    val area: String = page2.mViewBinding.edArea.getText().toString()
+                    val name: String = page.mViewBinding.edName.getText().toString()
+                    val area: String = page.mViewBinding.edArea.getText().toString()
                     if (name.isNotEmpty() && area.isNotEmpty()) {
-                        val actionInterHome = UpdateRecordAction(page2, name, area)
-                        FragmentAdUtils.showInterHomeFromFragment(page2, actionInterHome)
+                        val actionInterHome = UpdateRecordAction(page, name, area)
+                        FragmentAdUtils.showInterHomeFromFragment(page, actionInterHome)
                     } else {
-                        ToastHelper.showToast(page2, "编辑内容不可为空！")
+                        ToastHelper.showToast(page, "编辑内容不可为空！")
                     }
                 }
             }
