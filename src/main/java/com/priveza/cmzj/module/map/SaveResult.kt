@@ -13,19 +13,19 @@ import toast.ToastHelper
  */
 fun saveResult(
     bindDialog: CommonBindDialog<DialogMeasurementResultLayoutBinding>,
-    context: HuaWeiMapFragment,
+    fragment: HuaWeiMapFragment,
     alertDialog: Dialog?
 ) {
    ToastHelper.showToast(bindDialog, "保存成功")
-    context.points.clear()
-    context.polyline?.remove()
-    context.polygon?.remove()
-    context.getViewModel().typeLiveData.value = -1
-    context.getViewModel().state.value = -1
-    context.getViewModel().picList.clear()
-    context.getViewModel().picList.add("")
-    context.resetMap()
-    NavigationBuilder(context)
+    fragment.points.clear()
+    fragment.polyline?.remove()
+    fragment.polygon?.remove()
+    fragment.getViewModel().typeLiveData.value = -1
+    fragment.getViewModel().state.value = -1
+    fragment.getViewModel().picList.clear()
+    fragment.getViewModel().picList.add("")
+    fragment.resetMap()
+    NavigationBuilder(fragment)
         .navigationTo(RecordListFragment::class.java)
     alertDialog?.cancel()
 
