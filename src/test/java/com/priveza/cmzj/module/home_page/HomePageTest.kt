@@ -193,9 +193,9 @@ class HomePageTest {
         dialog.dialogClose.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val records = AppLauncher.next(host) as FragmentActivity
-        val page2 = records.supportFragmentManager.fragments.single() as RecordListFragment
-        idleUntil { page2.viewModel.dataList.value?.isNotEmpty() == true }
-        val saved = page2.viewModel.dataList.value!!.single().item
+        val listPage = records.supportFragmentManager.fragments.single() as RecordListFragment
+        idleUntil { listPage.viewModel.dataList.value?.isNotEmpty() == true }
+        val saved = listPage.viewModel.dataList.value!!.single().item
         assertEquals(listOf("东地", "12.5", listOf("content://media/external/images/7")), listOf(saved.name, saved.realArea, saved.picList))
         assertTrue(page.viewModel.points.isEmpty())
     }
