@@ -25,9 +25,9 @@ class PicItemClickListener(
         data: Any
     ) {
         // data must be a String, or this cast throws.
-        val type = data as String
+        val path = data as String
         // Only one label value is acted on; any other value does nothing.
-        when (type) {
+        when (path) {
             "" -> {
                 // The dialog is hidden before picking, and ShowPicListJob shows it again once
                 // the list is updated.

@@ -19,9 +19,9 @@ class MeasurementItemClickListener(
     private val fragment: HuaWeiMapFragment
 ) : ItemClickListener<Any?> {
     override fun onItemClick(itemView: View, view: View, data: Any?) {
-        val string = data as String
+        val path = data as String
         // Only an empty item starts picking. Taps on any other item do nothing.
-        if (string == "") {
+        if (path == "") {
             // The dialog is hidden before the picker or the permission prompt opens.
             dialog?.hide()
             if (PermissionsUtil.hasPermission(

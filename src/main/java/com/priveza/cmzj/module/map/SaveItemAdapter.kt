@@ -11,12 +11,12 @@ import com.priveza.cmzj.R
  */
 class SaveItemAdapter(
     diffCallback: DiffUtil.ItemCallback<String>,
-    mClickListener: MeasurementItemClickListener
+    itemClickListener: MeasurementItemClickListener
 ) : CommonAdapter<String>(
     BR.viewModel,
     BR.onItemClickListener,
     diffCallback = diffCallback,
-    onItemClickListener = mClickListener
+    onItemClickListener = itemClickListener
 ) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_record_pic
