@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,9 +60,9 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
+        // BR.viewModel must match the id passed to notifyPropertyChanged in setViewModel. Any other id is
         // ignored and the method returns false.
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a String throws ClassCastException here.
             setViewModel((java.lang.String) variable);
         }
@@ -77,7 +78,7 @@ public class DialogImgLayoutBindingImpl extends DialogImgLayoutBinding {
             // 0x1 marks only the image as stale, so the corner radius is not reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -204,11 +204,11 @@ class FragmentHomePageTabBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 22 selects the page and 28 the view model. Any other id returns false, so the caller
+        // BR.page selects the page and BR.viewModel the view model. Any other id returns false, so the caller
         // knows the variable does not belong to this layout.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageTabFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageTabViewModel?)
         } else {
             variableSet = false
@@ -221,7 +221,7 @@ class FragmentHomePageTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -230,7 +230,7 @@ class FragmentHomePageTabBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

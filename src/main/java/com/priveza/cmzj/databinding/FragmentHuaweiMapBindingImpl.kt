@@ -115,9 +115,9 @@ class FragmentHuaweiMapBindingImpl private constructor(
      * 22 selects the page and 28 the view model. Other ids return false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(value as HuaWeiMapFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(value as HuaWeiMapViewModel?)
         } else {
             return false
@@ -130,7 +130,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -139,7 +139,7 @@ class FragmentHuaweiMapBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -68,7 +69,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
             // callback fires, so a null page turns every click into a no-op.
             mDirtyFlags = mDirtyFlags or (1L shl 1)
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -82,7 +83,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (1L shl 2)
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -240,14 +241,14 @@ class FragmentRecordDetailsBindingImpl private constructor(
     }
 
     /**
-     * Ids 22 and 28 are the same ids passed to notifyPropertyChanged in setPage and setViewModel.
+     * BR.page and BR.viewModel are the same ids passed to notifyPropertyChanged in setPage and setViewModel.
      * Any other id returns false so the caller can tell the variable was not applied.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as RecordDetailsFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as RecordDetailsViewModel?)
         } else {
             variableSet = false

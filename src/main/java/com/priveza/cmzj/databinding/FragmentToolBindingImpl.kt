@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
@@ -148,8 +149,8 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 22 is the variable id for page; any other id is rejected by returning false.
-        if (22 == variableId) {
+        // BR.page is the variable id for page; any other id is rejected by returning false.
+        if (BR.page == variableId) {
             setPage(variable as ToolFragment?)
         }
         else {
@@ -165,7 +166,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
             // callbacks read mPage when clicked instead.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

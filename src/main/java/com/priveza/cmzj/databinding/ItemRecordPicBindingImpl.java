@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,10 +71,10 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding {
             // and requests a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemRecordPicBindingImpl extends ItemRecordPicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

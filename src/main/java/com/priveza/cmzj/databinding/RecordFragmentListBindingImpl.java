@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,10 +86,10 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((RecordListFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RecordListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

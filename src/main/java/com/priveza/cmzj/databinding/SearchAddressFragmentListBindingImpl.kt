@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.Manifest
 import android.util.SparseIntArray
 import android.view.View
@@ -82,14 +83,14 @@ class SearchAddressFragmentListBindingImpl private constructor(
     override fun setPage(page: SearchAddressListFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: SearchAddressListViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
