@@ -29,8 +29,6 @@ import com.priveza.cmzj.module.measure.ai.Ai3VipCallback
 import com.priveza.cmzj.module.measure.ai.AiFragment
 import com.priveza.cmzj.module.measure.ai.AiViewModel
 import com.priveza.cmzj.module.measure.NoOpAction
-import com.priveza.cmzj.module.measure.NoOpCallback
-import com.priveza.cmzj.module.measure.SilentAction
 import com.priveza.cmzj.module.measure.area.take.AreaTakePhotoFragment
 import com.priveza.cmzj.module.measure.distance.DistanceMeasureFragment
 import com.priveza.cmzj.module.measure.height.HeightMeasureFragment
@@ -321,7 +319,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                                 activity,
                                 "\u6e29\u99a8\u63d0\u793a",
                                 "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21",
-                                NoOpCallback(),
+                                NoOpAction(),
                                 adCallback
                             )
                             return
@@ -339,7 +337,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                                 activity,
                                 "\u6e29\u99a8\u63d0\u793a",
                                 "\u89c2\u770b\u5e7f\u544a\u514d\u8d39\u4f7f\u7528\u4e00\u6b21",
-                                SilentAction(),
+                                NoOpAction(),
                                 adCallback
                             )
                             return

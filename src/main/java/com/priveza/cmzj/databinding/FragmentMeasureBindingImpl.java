@@ -20,8 +20,6 @@ import com.priveza.cmzj.module.measure.LevelPermissionResult;
 import com.priveza.cmzj.module.measure.MeasureFragment;
 import com.priveza.cmzj.module.measure.MeasureViewModel;
 import com.priveza.cmzj.module.measure.NoOpAction;
-import com.priveza.cmzj.module.measure.NoOpCallback;
-import com.priveza.cmzj.module.measure.SilentAction;
 import com.priveza.cmzj.module.measure.TakePhotoAdGate;
 import com.priveza.cmzj.module.measure.TakePhotoPermissionResult;
 import com.priveza.cmzj.module.measure.angle.AngleMeasureFragment;
@@ -154,7 +152,7 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
                 break;
             case 6:
                 page.openGated("ad_re_5", Collections.<String>emptyList(),
-                        new SilentAction(), new LevelAdGate(page), new LevelPermissionResult(page));
+                        new NoOpAction(), new LevelAdGate(page), new LevelPermissionResult(page));
                 break;
             case 7:
                 NavigationBuilder.startFragment(new NavigationBuilder(page), LightSensorFragment.class);
@@ -164,7 +162,7 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
                 break;
             case 9:
                 page.openGated("ad_re_4", Collections.singletonList(Manifest.permission.RECORD_AUDIO),
-                        new NoOpCallback(), new DecibelAdGate(page), new DecibelPermissionResult(page));
+                        new NoOpAction(), new DecibelAdGate(page), new DecibelPermissionResult(page));
                 break;
         }
     }
