@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.WeatherSearchItemClickListener
 import com.amap.api.services.help.Tip
+import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.util.LocationHelper
@@ -46,7 +47,7 @@ class WeatherSearchCityFragment :
         ) {
 
             override fun getLayoutId(viewType: Int): Int {
-                return 2131559493
+                return R.layout.search_item
             }
 
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.Day30
 import com.priveza.cmzj.databinding.FragmentTedayBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
@@ -106,7 +107,7 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
         ) {
 
         override fun getLayoutId(viewType: Int): Int {
-            return 2131558683
+            return R.layout.home_water15_item
         }
 
     }
