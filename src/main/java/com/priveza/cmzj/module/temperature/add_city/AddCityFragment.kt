@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.databinding.FragmentCityAddTempBinding
@@ -103,7 +104,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
     private val adapterLazy = lazy {
         @SuppressLint("CheckResult")
         object : CommonAdapter<PcaCode>(
-            1,
+            BR.bean,
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = CityClickListener(this@AddCityFragment)
         ) {

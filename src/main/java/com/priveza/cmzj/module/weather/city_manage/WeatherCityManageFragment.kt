@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.PageRouter
 import com.amap.api.location.AMapLocation
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.databinding.FragmentCityManageWeatherBinding
@@ -28,8 +29,8 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
     private val mDatabind get() = mViewBinding
 
     private val mAdapter: CommonAdapter<PcaCode> by lazy {
-        object : CommonAdapter<PcaCode>(1, 17, 0, 0, 472, ListHelper.getSimpleItemCallback(),
-            ItemClickHandler(this), null, null, null) {
+        object : CommonAdapter<PcaCode>(BR.bean, BR.onItemClick, diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = ItemClickHandler(this)) {
             override fun getLayoutId(viewType: Int): Int = R.layout.weather_city_manage_item
         }
     }

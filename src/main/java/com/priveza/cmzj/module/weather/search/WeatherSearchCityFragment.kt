@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.vip.WeatherSearchItemClickListener
 import com.amap.api.services.help.Tip
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.databinding.FragmentSearchCityWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
@@ -34,16 +35,9 @@ class WeatherSearchCityFragment :
 
     private val adapterLazy = lazy {
         object : CommonAdapter<Tip>(
-            1,
-            0,
-            0,
-            0,
-            476,
-            ListHelper.getSimpleItemCallback(),
-            WeatherSearchItemClickListener(this@WeatherSearchCityFragment, 1),
-            null,
-            null,
-            null
+            BR.bean,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = WeatherSearchItemClickListener(this@WeatherSearchCityFragment, 1)
         ) {
 
             override fun getLayoutId(viewType: Int): Int {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.priveza.cmzj.BR
 import com.priveza.cmzj.R
 import com.priveza.cmzj.data.bean.Day30
 import com.priveza.cmzj.databinding.FragmentTedayBinding
@@ -94,16 +95,9 @@ class WeatherTeDayFragment : MYBaseFragment<FragmentTedayBinding, WeatherTeDayVm
     //15天适配器
     class Day15Adapter(listHelper: DiffUtil.ItemCallback<Day30>, listener: ItemClickListener<Day30>?) :
         CommonAdapter<Day30>(
-            28,
-            0,
-            0,
-            0,
-            508,
-            listHelper,
-            listener,
-            null,
-            null,
-            null
+            BR.viewModel,
+            diffCallback = listHelper,
+            onItemClickListener = listener
         ) {
 
         override fun getLayoutId(viewType: Int): Int {
