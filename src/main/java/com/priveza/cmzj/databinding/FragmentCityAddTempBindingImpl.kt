@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
-import com.kwad.sdk.R
+import com.priveza.cmzj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.priveza.cmzj.data.bean.PcaCode
@@ -324,10 +324,9 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray()
         init {
-            // These views have no binding expressions and are found only by id. text resolves
-            // through the imported R, rv_city through the app's own R.
+            // These views have no binding expressions and are found only by id.
             sViewsWithIds.put(R.id.text, 6)
-            sViewsWithIds.put(com.priveza.cmzj.R.id.rv_city, 7)
+            sViewsWithIds.put(R.id.rv_city, 7)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.NavigationBuilder
-import com.kwad.sdk.R
+import com.priveza.cmzj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.priveza.cmzj.module.weather.city_manage.StartPrepoCityAction
@@ -323,9 +323,9 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(com.priveza.cmzj.R.id.re, 6)
+            sViewsWithIds.put(R.id.re, 6)
             sViewsWithIds.put(R.id.text, 7)
-            sViewsWithIds.put(com.priveza.cmzj.R.id.recyclerView, 8)
+            sViewsWithIds.put(R.id.recyclerView, 8)
         }
     }
 }

@@ -16,7 +16,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.base.util.PageRouter
 import com.amap.api.location.AMapLocation
-import com.kwad.sdk.R
+import com.priveza.cmzj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.priveza.cmzj.data.bean.PcaCode

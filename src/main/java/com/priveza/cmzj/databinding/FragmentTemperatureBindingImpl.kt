@@ -19,7 +19,7 @@ import binding.ViewVisibility
 import callback.ClickCallback
 import com.welsalia.base.util.NavigationBuilder
 import com.anythink.nativead.api.ATNativeAdView
-import com.kwad.sdk.R
+import com.priveza.cmzj.R
 import com.qmuiteam.qmui.widget.QMUIProgressBar
 import com.priveza.cmzj.data.bean.Hour24
 import com.priveza.cmzj.data.bean.PcaCode
