@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,8 +24,8 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         // Two view ids map to binding slots 2 and 3, which the constructor casts to a TextView and
         // a RecyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363300, 2);
-        sViewsWithIds.put(2131363461, 3);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull

@@ -266,7 +266,7 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
         init {
             sViewsWithIds.put(R.id.preview_view, 4)
             sViewsWithIds.put(R.id.photo_image, 5)
-            sViewsWithIds.put(2131361899, 6)
+            sViewsWithIds.put(R.id.angle_measure_pointer, 6)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -192,6 +193,6 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363344, 3);
+        sViewsWithIds.put(R.id.padding_root, 3);
     }
 }

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public abstract class FragmentMeasureBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMeasureBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload pass the same id and must stay in step.
-        return (FragmentMeasureBinding) bind(component, view, 2131558662);
+        return (FragmentMeasureBinding) bind(component, view, R.layout.fragment_measure);
     }
 
     @NonNull
@@ -78,13 +79,13 @@ public abstract class FragmentMeasureBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and with attachToRoot true the view is also added to it.
-        return (FragmentMeasureBinding) inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+        return (FragmentMeasureBinding) inflateInternal(inflater, R.layout.fragment_measure, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is neither attached nor given parent layout params.
-        return (FragmentMeasureBinding) inflateInternal(inflater, 2131558662, null, false, component);
+        return (FragmentMeasureBinding) inflateInternal(inflater, R.layout.fragment_measure, null, false, component);
     }
 }

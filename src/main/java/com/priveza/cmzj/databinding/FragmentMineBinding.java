@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +101,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload pass the same id and must stay in step.
-        return (FragmentMineBinding) bind(component, view, 2131558663);
+        return (FragmentMineBinding) bind(component, view, R.layout.fragment_mine);
     }
 
     @NonNull
@@ -117,13 +118,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and with attachToRoot true the view is also added to it.
-        return (FragmentMineBinding) inflateInternal(inflater, 2131558663, root, attachToRoot, component);
+        return (FragmentMineBinding) inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is neither attached nor given parent layout params.
-        return (FragmentMineBinding) inflateInternal(inflater, 2131558663, null, false, component);
+        return (FragmentMineBinding) inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 }

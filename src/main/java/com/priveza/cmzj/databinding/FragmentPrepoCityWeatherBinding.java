@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPrepoCityWeatherBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload pass the same id and must stay in step.
-        return (FragmentPrepoCityWeatherBinding) bind(component, view, 2131558664);
+        return (FragmentPrepoCityWeatherBinding) bind(component, view, R.layout.fragment_prepo_city_weather);
     }
 
     @NonNull
@@ -105,13 +106,13 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPrepoCityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and with attachToRoot true the view is also added to it.
-        return (FragmentPrepoCityWeatherBinding) inflateInternal(inflater, 2131558664, root, attachToRoot, component);
+        return (FragmentPrepoCityWeatherBinding) inflateInternal(inflater, R.layout.fragment_prepo_city_weather, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPrepoCityWeatherBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is neither attached nor given parent layout params.
-        return (FragmentPrepoCityWeatherBinding) inflateInternal(inflater, 2131558664, null, false, component);
+        return (FragmentPrepoCityWeatherBinding) inflateInternal(inflater, R.layout.fragment_prepo_city_weather, null, false, component);
     }
 }

@@ -120,7 +120,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
          */
         private val sViewsWithIds =
             SparseIntArray().apply {
-                put(2131363300, 7)
+                put(R.id.name, 7)
                 put(R.id.text, 8)
                 put(R.id.rv, 9)
             }

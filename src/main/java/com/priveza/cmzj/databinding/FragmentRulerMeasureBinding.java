@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRulerMeasureBinding bind(@NonNull View view, @Nullable Object component) {
         // bind and every inflate overload pass the same id and must stay in step.
-        return (FragmentRulerMeasureBinding) bind(component, view, 2131558667);
+        return (FragmentRulerMeasureBinding) bind(component, view, R.layout.fragment_ruler_measure);
     }
 
     @NonNull
@@ -73,13 +74,13 @@ public abstract class FragmentRulerMeasureBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRulerMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params, and with attachToRoot true the view is also added to it.
-        return (FragmentRulerMeasureBinding) inflateInternal(inflater, 2131558667, root, attachToRoot, component);
+        return (FragmentRulerMeasureBinding) inflateInternal(inflater, R.layout.fragment_ruler_measure, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentRulerMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the view is neither attached nor given parent layout params.
-        return (FragmentRulerMeasureBinding) inflateInternal(inflater, 2131558667, null, false, component);
+        return (FragmentRulerMeasureBinding) inflateInternal(inflater, R.layout.fragment_ruler_measure, null, false, component);
     }
 }

@@ -271,13 +271,13 @@ class FragmentTemperatureBindingImpl private constructor(
             // Only the selected tab gets a drawable. The other two receive a null background,
             // which clears any previous highlight.
             if (vmWearTypeValueJavaLangBoolean2) {
-                mboundView5Background = AppCompatResources.getDrawable(mboundView5.context, 2131231411)
+                mboundView5Background = AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_background3)
             }
             if (vmWearTypeValueJavaLangBoolean) {
-                mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, 2131231409)
+                mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_background1)
             }
             if (vmWearTypeValueJavaLangBoolean1) {
-                mboundView4Background = AppCompatResources.getDrawable(mboundView4.context, 2131231410)
+                mboundView4Background = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_background2)
             }
         }
 

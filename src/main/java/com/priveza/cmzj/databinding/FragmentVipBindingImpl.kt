@@ -258,12 +258,12 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
                     dirtyFlags = dirtyFlags or 0x20L
                 }
                 // selected and unselected indicator drawables
-                viewModelPayChannelAlipayDrawable = if (viewModelPayChannelAlipay) AppCompatResources.getDrawable(this.boundView8.context, 2131232390)
-                    else AppCompatResources.getDrawable(this.boundView8.context, 2131232391)
+                viewModelPayChannelAlipayDrawable = if (viewModelPayChannelAlipay) AppCompatResources.getDrawable(this.boundView8.context, R.drawable.vip_dialog_selected)
+                    else AppCompatResources.getDrawable(this.boundView8.context, R.drawable.vip_dialog_unselect)
                 // Both icons share one pair of drawables: the first id when that channel is
                 // chosen, the second otherwise.
-                viewModelPayChannelWePayDrawable = if (viewModelPayChannelWePay) AppCompatResources.getDrawable(this.boundView6.context, 2131232390)
-                    else AppCompatResources.getDrawable(this.boundView6.context, 2131232391)
+                viewModelPayChannelWePayDrawable = if (viewModelPayChannelWePay) AppCompatResources.getDrawable(this.boundView6.context, R.drawable.vip_dialog_selected)
+                    else AppCompatResources.getDrawable(this.boundView6.context, R.drawable.vip_dialog_unselect)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -203,7 +204,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
             if ((dirtyFlags & 0xaL) != 0) {
 
                     // the local city and other cities use different delete icons
-                    beanIsLocalImaeDeleteAndroidDrawableImaeDeleteAndroidDrawableImageDrawableDrawableImaeDeleteAndroidDrawableClose = AppCompatResources.getDrawable(imaeDelete.getContext(), beanIsLocal ? 2131231426 : 2131231425);
+                    beanIsLocalImaeDeleteAndroidDrawableImaeDeleteAndroidDrawableImageDrawableDrawableImaeDeleteAndroidDrawableClose = AppCompatResources.getDrawable(imaeDelete.getContext(), beanIsLocal ? R.drawable.ic_city_manage_location : R.drawable.ic_city_manage_delete);
             }
         }
         // Name and delete icon depend only on the bean, so a change to 0x1 alone leaves them

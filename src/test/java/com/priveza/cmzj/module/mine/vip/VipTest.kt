@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import billingservice.BillingService
 import com.priveza.cmzj.AppLauncher
+import com.priveza.cmzj.R
 import com.priveza.cmzj.idleUntil
 import com.priveza.cmzj.databinding.DialogMemberBinding
 import com.priveza.cmzj.module.mine.MineTest
@@ -58,10 +59,10 @@ class VipTest {
         // WeChat Pay is chosen first; a tap on the Alipay row moves the mark there.
         val wepay = row(binding.root, "微信支付").getChildAt(1) as ImageView
         val alipay = row(binding.root, "支付宝支付").getChildAt(1) as ImageView
-        assertEquals(listOf(0x7f080686, 0x7f080687), listOf(wepay, alipay).map { shadowOf(it.drawable).createdFromResId })
+        assertEquals(listOf(R.drawable.vip_dialog_selected, R.drawable.vip_dialog_unselect), listOf(wepay, alipay).map { shadowOf(it.drawable).createdFromResId })
         row(binding.root, "支付宝支付").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(0x7f080687, 0x7f080686), listOf(wepay, alipay).map { shadowOf(it.drawable).createdFromResId })
+        assertEquals(listOf(R.drawable.vip_dialog_unselect, R.drawable.vip_dialog_selected), listOf(wepay, alipay).map { shadowOf(it.drawable).createdFromResId })
 
         // Paying (also the Alipay renewal plan's signing) answers unpaid: the page stays, no member.
         val pay = shown(binding.root, "立即开通")
