@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -33,7 +34,7 @@ class CityItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 1) return false
+        if (variableId != BR.bean) return false
         setBean(variable as PcaCode?)
         return true
     }
@@ -41,7 +42,7 @@ class CityItemBindingImpl private constructor(
     override fun setBean(bean: PcaCode?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
@@ -135,13 +136,13 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
     }
 
     /**
-     * 22 is the variable id for page and 28 for viewModel. Any other id is refused with false.
+     * Takes page and viewModel. Any other id is refused with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AiFragment?)
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AiViewModel?)
         } else {
             variableSet = false
@@ -365,7 +366,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -377,7 +378,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 import android.view.View;
 
@@ -77,13 +78,13 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         boolean variableSet = true;
         // Any id other than these three returns false, telling the caller the variable was not
         // taken.
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.priveza.cmzj.module.weather.prepo.WeatherAllVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.weather.prepo.WeatherAllCityFragment) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentAllCityWeatherBindingImpl extends FragmentAllCityWeatherBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

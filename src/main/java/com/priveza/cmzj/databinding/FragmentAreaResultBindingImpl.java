@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,10 +88,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.measure.area.result.AreaResultFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.priveza.cmzj.module.measure.area.result.AreaResultViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.priveza.cmzj.module.measure.area.result.AreaResultViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

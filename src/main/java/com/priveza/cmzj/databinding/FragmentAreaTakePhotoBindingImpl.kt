@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -75,8 +76,8 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            22 -> setPage(variable as AreaTakePhotoFragment?)
-            28 -> setViewModel(variable as AreaTakePhotoViewModel?)
+            BR.page -> setPage(variable as AreaTakePhotoFragment?)
+            BR.viewModel -> setViewModel(variable as AreaTakePhotoViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -88,7 +89,7 @@ class FragmentAreaTakePhotoBindingImpl : FragmentAreaTakePhotoBinding, ClickCall
             // For example, setPage right after construction leaves 0x4 or 0x1 = 0x5.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

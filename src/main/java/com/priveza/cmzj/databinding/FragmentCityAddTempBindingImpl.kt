@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -102,11 +103,11 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
         var variableSet = true
         // Ids matching none of the three return false, so the caller can tell the variable was not
         // taken.
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AddCityVm?)
-        } else if (19 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as AddCityFragment?)
         } else {
             variableSet = false
@@ -121,7 +122,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
             // hits the 0x13 mask.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -134,7 +135,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

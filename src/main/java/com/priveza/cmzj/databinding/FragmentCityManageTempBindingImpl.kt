@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -78,8 +79,8 @@ class FragmentCityManageTempBindingImpl : FragmentCityManageTempBinding, ClickCa
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            22 -> setPage(variable as CityManageFragment?)
-            28 -> setViewModel(variable as CityManageVm?)
+            BR.page -> setPage(variable as CityManageFragment?)
+            BR.viewModel -> setViewModel(variable as CityManageVm?)
             else -> variableSet = false
         }
         return variableSet
@@ -91,7 +92,7 @@ class FragmentCityManageTempBindingImpl : FragmentCityManageTempBinding, ClickCa
             // For example, setPage right after construction leaves 0x4 or 0x1 = 0x5.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

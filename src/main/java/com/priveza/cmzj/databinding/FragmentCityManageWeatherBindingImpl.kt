@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -109,11 +110,11 @@ class FragmentCityManageWeatherBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherCityMVm?)
-        } else if (19 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherCityManageFragment?)
         } else {
             variableSet = false
@@ -126,7 +127,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -135,7 +136,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -76,9 +77,9 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((DecibelMeasureFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DecibelMeasureViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

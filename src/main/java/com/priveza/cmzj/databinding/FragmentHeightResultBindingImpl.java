@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -75,7 +76,7 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((HeightResultFragment) variable);
             return true;
         }
@@ -88,7 +89,7 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

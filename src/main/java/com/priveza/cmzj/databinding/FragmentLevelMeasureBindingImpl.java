@@ -102,10 +102,10 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. Any other id
         // returns false.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.measure.level.LevelMeasureFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.priveza.cmzj.module.measure.level.LevelMeasureViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             // handler reads mPage at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.priveza.cmzj.module.measure.level.LevelMeasureViewModel ViewModel) {
@@ -131,7 +131,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             // both LiveData slots.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -165,16 +166,16 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
             mDirtyFlags |= 0x2L;
         }
         // Must be the same id that setVariable checks for the page.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((LightSensorFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((LightSensorViewModel) variable);
         } else variableSet = false;
         return variableSet;
@@ -186,7 +187,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.Manifest;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -87,9 +88,9 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((MeasureFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MeasureViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

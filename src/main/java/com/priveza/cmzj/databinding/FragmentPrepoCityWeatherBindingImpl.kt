@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.os.Bundle
 import android.util.SparseIntArray
 import android.view.View
@@ -306,7 +307,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x8L
         }
         // variable id of "page"
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -317,17 +318,16 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         variableId: Int,
         variable: Any?,
     ): Boolean {
-        // variable ids: 29 = vm, 19 = onclickAdd, 22 = page
         when {
-            29 == variableId -> {
+            BR.vm == variableId -> {
                 setVm(variable as WeatherPerpoVm?)
             }
 
-            19 == variableId -> {
+            BR.onclickAdd == variableId -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
 
-            22 == variableId -> {
+            BR.page == variableId -> {
                 setPage(variable as WeatherPrepoCityFragment?)
             }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -116,16 +117,16 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
             mDirtyFlags |= 0x1L;
         }
         // Must be the same id that setVariable checks for the page.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((RulerMeasureFragment) variable);
-        } else if (28 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((RulerMeasureViewModel) variable);
         } else variableSet = false;
         return variableSet;

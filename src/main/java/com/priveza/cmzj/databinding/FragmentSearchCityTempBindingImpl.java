@@ -106,8 +106,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
             // so a new page takes effect without any view update.
             mDirtyFlags |= 0x10L;
         }
-        // 22 is the id setVariable maps to page, and the two must stay equal.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -119,7 +118,7 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
             // and re-registers their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -183,13 +182,13 @@ public class FragmentSearchCityTempBindingImpl extends FragmentSearchCityTempBin
         boolean variableSet = true;
         // Ids 29, 19 and 22 must match those passed to notifyPropertyChanged in the setters. A
         // value of the wrong type fails the cast with ClassCastException.
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.priveza.cmzj.module.temperature.search.SearchVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.temperature.search.SearchCityFragment) variable);
         }
         else {

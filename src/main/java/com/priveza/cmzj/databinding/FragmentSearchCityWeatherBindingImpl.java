@@ -101,8 +101,7 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
             // happens, so a new page takes effect without any view update.
             mDirtyFlags |= 0x10L;
         }
-        // 22 is the id setVariable maps to page, and the two must stay equal.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -114,7 +113,7 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
             // and re-registers their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -174,13 +173,13 @@ public class FragmentSearchCityWeatherBindingImpl extends FragmentSearchCityWeat
         boolean variableSet = true;
         // Ids 29, 19 and 22 must match those passed to notifyPropertyChanged in the setters. A
         // value of the wrong type fails the cast with ClassCastException.
-        if (29 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.priveza.cmzj.module.weather.search.WeatherSearchVm) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment) variable);
         }
         else {

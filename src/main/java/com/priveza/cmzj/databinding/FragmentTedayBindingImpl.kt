@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
@@ -73,9 +74,9 @@ class FragmentTedayBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setVm(variable as WeatherTeDayVm?)
-            22 -> setPage(variable as WeatherTeDayFragment?)
-            19 -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.vm -> setVm(variable as WeatherTeDayVm?)
+            BR.page -> setPage(variable as WeatherTeDayFragment?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -84,7 +85,7 @@ class FragmentTedayBindingImpl private constructor(
     override fun setVm(vm: WeatherTeDayVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -179,8 +180,8 @@ class FragmentTemperatureBindingImpl private constructor(
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
             // These ids must match the ones passed to notifyPropertyChanged in setVm and setPage.
-            29 -> setVm(value as TemperatureViewModel?)
-            22 -> setPage(value as TemperatureFragment?)
+            BR.vm -> setVm(value as TemperatureViewModel?)
+            BR.page -> setPage(value as TemperatureFragment?)
             else -> return false
         }
         return true
@@ -193,7 +194,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // observed LiveData.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -202,7 +203,7 @@ class FragmentTemperatureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,10 +75,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this binding has no such variable.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.priveza.cmzj.module.test_tab.test_list.test.TestFragment) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.priveza.cmzj.module.test_tab.test_list.test.TestViewModel) variable);
         }
         else {

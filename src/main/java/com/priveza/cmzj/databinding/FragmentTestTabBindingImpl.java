@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,12 +80,12 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 routes to the page and 28 to the view model. Any other id returns false, so the caller
+    // Any id but page and viewModel returns false, so the caller
     // can tell the variable was not taken.
-    if (22 == variableId) {
+    if (BR.page == variableId) {
       setPage((TestTabFragment) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((TestTabViewModel) variable);
     }
     else {

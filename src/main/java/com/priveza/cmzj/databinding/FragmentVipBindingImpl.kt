@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -160,11 +161,10 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 22 is page and 28 is viewModel; other ids return false.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         }
-        else if (28 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         }
         else {
@@ -178,7 +178,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: VipViewModel?) {
@@ -186,7 +186,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
@@ -57,8 +58,8 @@ class FragmentWeatherBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            29 -> setVm(variable as WeatherVm?)
-            22 -> setPage(variable as WeatherFragment?)
+            BR.vm -> setVm(variable as WeatherVm?)
+            BR.page -> setPage(variable as WeatherFragment?)
             else -> return false
         }
         return true
@@ -67,14 +68,14 @@ class FragmentWeatherBindingImpl private constructor(
     override fun setVm(vm: WeatherVm?) {
         mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setPage(page: WeatherFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

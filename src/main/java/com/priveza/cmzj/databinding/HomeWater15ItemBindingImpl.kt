@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -40,7 +41,7 @@ class HomeWater15ItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 28) return false
+        if (variableId != BR.viewModel) return false
         setViewModel(variable as Day30?)
         return true
     }
@@ -48,7 +49,7 @@ class HomeWater15ItemBindingImpl private constructor(
     override fun setViewModel(viewModel: Day30?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

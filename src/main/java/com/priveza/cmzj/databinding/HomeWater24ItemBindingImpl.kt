@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -38,7 +39,7 @@ class HomeWater24ItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 1) return false
+        if (variableId != BR.bean) return false
         setBean(variable as Hour24?)
         return true
     }
@@ -46,7 +47,7 @@ class HomeWater24ItemBindingImpl private constructor(
     override fun setBean(bean: Hour24?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

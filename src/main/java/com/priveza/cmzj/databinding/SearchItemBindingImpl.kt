@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -35,7 +36,7 @@ class SearchItemBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != 1) return false
+        if (variableId != BR.bean) return false
         setBean(variable as Tip?)
         return true
     }
@@ -43,7 +44,7 @@ class SearchItemBindingImpl private constructor(
     override fun setBean(bean: Tip?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import com.priveza.cmzj.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -77,10 +78,10 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: bean, 17: onItemClick
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.priveza.cmzj.data.bean.PcaCode) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding;
 
+import com.priveza.cmzj.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -66,9 +67,9 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (22 == variableId) {
+    if (BR.page == variableId) {
       setPage((TestListFragment) variable);
-    } else if (28 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((TestListViewModel) variable);
     } else {
       return false;

@@ -1,5 +1,6 @@
 package com.priveza.cmzj.databinding
 
+import com.priveza.cmzj.BR
 import adapter.CommonBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
@@ -50,8 +51,8 @@ class WeatherCityManageItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            1 -> setBean(variable as PcaCode?)
-            17 -> setOnItemClick(variable as View.OnClickListener?)
+            BR.bean -> setBean(variable as PcaCode?)
+            BR.onItemClick -> setOnItemClick(variable as View.OnClickListener?)
             else -> return false
         }
         return true
@@ -60,14 +61,14 @@ class WeatherCityManageItemBindingImpl private constructor(
     override fun setBean(bean: PcaCode?) {
         mBean = bean
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
     override fun setOnItemClick(onItemClick: View.OnClickListener?) {
         mOnItemClick = onItemClick
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
