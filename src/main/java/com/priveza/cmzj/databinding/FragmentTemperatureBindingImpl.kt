@@ -52,7 +52,7 @@ class FragmentTemperatureBindingImpl private constructor(
         ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds)
     )
 
-    // Dirty bits: 0x1 pca code, 0x2 humidity, 0x4 hour, 0x8 wear type, 0x10 vm, 0x20 page, 0x40 all
+    // Dirty bits: 0x1 pca code, 0x2 humidity, 0x4 hour, 0x8 tab index, 0x10 vm, 0x20 page, 0x40 all
     private var mDirtyFlags: Long = -1L
 
     private val mboundView10: TextView
@@ -126,9 +126,9 @@ class FragmentTemperatureBindingImpl private constructor(
             // These indexes must match the updateLiveDataRegistration ids in executeBindings and
             // stay below the field count of 4 passed to the superclass.
             0 -> onChangeVmMPcaCode(`object` as MutableLiveData<PcaCode?>?, fieldId)
-            1 -> onChangeVmMHumidneNum(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> onChangeVmHumidityText(`object` as MutableLiveData<String?>?, fieldId)
             2 -> onChangeVmHour(`object` as MutableLiveData<Hour24?>?, fieldId)
-            3 -> onChangeVmMWearType(`object` as MutableLiveData<Int?>?, fieldId)
+            3 -> onChangeVmTabIndex(`object` as MutableLiveData<Int?>?, fieldId)
             else -> false
         }
     }
@@ -145,8 +145,8 @@ class FragmentTemperatureBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMHumidneNum(
-        vmMHumidneNum: MutableLiveData<String?>?, fieldId: Int
+    private fun onChangeVmHumidityText(
+        vmHumidityText: MutableLiveData<String?>?, fieldId: Int
     ): Boolean {
         if (fieldId != 0) {
             return false
@@ -167,7 +167,7 @@ class FragmentTemperatureBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMWearType(vmMWearType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeVmTabIndex(vmTabIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         if (fieldId != 0) {
             return false
         }
@@ -208,43 +208,43 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var m = 0L
+        var dirtyFlags = 0L
         // The flags are copied and cleared under the lock. A change that arrives while views are
         // being updated sets new bits and triggers another pass instead of being lost.
         synchronized(this) {
-            m = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val vm = mVm
         val page = mPage
 
         var pcaCodeName: String? = null
-        var vmHumidneNumGet: String? = null
+        var vmHumidityTextGet: String? = null
         var vmHourTempEx2: String? = null
         var vmHourMaxTemp: String? = null
         var vmHourText: String? = null
-        var vmWearTypeValueJavaLangBoolean = false
-        var vmWearTypeValueJavaLangBoolean1 = false
-        var vmWearTypeValueJavaLangBoolean2 = false
+        var isTemperatureTab = false
+        var isHumidityTab = false
+        var isAqiTab = false
         var mboundView3Background: Drawable? = null
         var mboundView4Background: Drawable? = null
         var mboundView5Background: Drawable? = null
         var checkCityListener: OnClickListenerImpl? = null
 
         // Mask 0x51 covers a pcaCode change, a new view model, or a full rebind.
-        if (m and 0x51L != 0L) {
+        if (dirtyFlags and 0x51L != 0L) {
             val vmPcaCode = vm?.pcaCode
             // Moves the slot 0 observer to the current LiveData and drops the one from any
             // previous view model. A null vm leaves the slot unobserved.
             updateLiveDataRegistration(0, vmPcaCode)
             pcaCodeName = vmPcaCode?.value?.nameEx
         }
-        if (m and 0x52L != 0L) {
-            val vmHumidneNum = vm?.humidityText
-            updateLiveDataRegistration(1, vmHumidneNum)
-            vmHumidneNumGet = vmHumidneNum?.value
+        if (dirtyFlags and 0x52L != 0L) {
+            val vmHumidityText = vm?.humidityText
+            updateLiveDataRegistration(1, vmHumidityText)
+            vmHumidityTextGet = vmHumidityText?.value
         }
-        if (m and 0x54L != 0L) {
+        if (dirtyFlags and 0x54L != 0L) {
             val vmHour = vm?.hour24
             updateLiveDataRegistration(2, vmHour)
             val vmHourGet = vmHour?.value
@@ -255,36 +255,36 @@ class FragmentTemperatureBindingImpl private constructor(
             vmHourTempEx2 = vmHourTempEx2_?.plus("°C")
             vmHourMaxTemp = vmHourMaxTemp_?.plus("°C")
         }
-        if (m and 0x58L != 0L) {
-            val vmWearType = vm?.tabIndex
-            updateLiveDataRegistration(3, vmWearType)
+        if (dirtyFlags and 0x58L != 0L) {
+            val vmTabIndex = vm?.tabIndex
+            updateLiveDataRegistration(3, vmTabIndex)
             // A null tab index unboxes to 0. No flag below becomes true, so all three tab sections
             // are hidden and no background is set.
-            val vmWearTypeGetValue = ViewDataBinding.safeUnbox(vmWearType?.value)
-            vmWearTypeValueJavaLangBoolean2 = vmWearTypeGetValue == 3
-            vmWearTypeValueJavaLangBoolean = vmWearTypeGetValue == 1
-            vmWearTypeValueJavaLangBoolean1 = vmWearTypeGetValue == 2
+            val vmTabIndexGetValue = ViewDataBinding.safeUnbox(vmTabIndex?.value)
+            isAqiTab = vmTabIndexGetValue == 3
+            isTemperatureTab = vmTabIndexGetValue == 1
+            isHumidityTab = vmTabIndexGetValue == 2
 
-            if (m and 0x58L != 0L) m = m or (if (vmWearTypeValueJavaLangBoolean2) 0x1000L else 0x800L)
-            if (m and 0x58L != 0L) m = m or (if (vmWearTypeValueJavaLangBoolean) 0x400L else 0x200L)
-            if (m and 0x58L != 0L) m = m or (if (vmWearTypeValueJavaLangBoolean1) 0x100L else 0x80L)
+            if (dirtyFlags and 0x58L != 0L) dirtyFlags = dirtyFlags or (if (isAqiTab) 0x1000L else 0x800L)
+            if (dirtyFlags and 0x58L != 0L) dirtyFlags = dirtyFlags or (if (isTemperatureTab) 0x400L else 0x200L)
+            if (dirtyFlags and 0x58L != 0L) dirtyFlags = dirtyFlags or (if (isHumidityTab) 0x100L else 0x80L)
 
             // Only the selected tab gets a drawable. The other two receive a null background,
             // which clears any previous highlight.
-            if (vmWearTypeValueJavaLangBoolean2) {
+            if (isAqiTab) {
                 mboundView5Background = AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_background3)
             }
-            if (vmWearTypeValueJavaLangBoolean) {
+            if (isTemperatureTab) {
                 mboundView3Background = AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_background1)
             }
-            if (vmWearTypeValueJavaLangBoolean1) {
+            if (isHumidityTab) {
                 mboundView4Background = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_background2)
             }
         }
 
         // With a null page, checkCityListener stays null and the city views lose their click
         // listener.
-        if (m and 0x60L != 0L && page != null) {
+        if (dirtyFlags and 0x60L != 0L && page != null) {
             // A single listener instance is reused across binds, and only its fragment reference
             // is replaced.
             var listener = mPageOnClickCheckCityAndroidViewViewOnClickListener
@@ -295,37 +295,37 @@ class FragmentTemperatureBindingImpl private constructor(
             checkCityListener = listener.setValue(page)
         }
 
-        if (m and 0x51L != 0L) {
+        if (dirtyFlags and 0x51L != 0L) {
             TextViewBindingAdapter.setText(cityName, pcaCodeName)
         }
-        if (m and 0x60L != 0L) {
+        if (dirtyFlags and 0x60L != 0L) {
             CommonBindingAdapter.setClickListener(cityName, checkCityListener)
             CommonBindingAdapter.setClickListener(imageView3, checkCityListener)
         }
-        if (m and 0x54L != 0L) {
+        if (dirtyFlags and 0x54L != 0L) {
             TextViewBindingAdapter.setText(mboundView10, vmHourMaxTemp)
             TextViewBindingAdapter.setText(mboundView7, vmHourTempEx2)
             TextViewBindingAdapter.setText(mboundView8, vmHourText)
         }
-        if (m and 0x58L != 0L) {
-            ViewVisibility.setVisible(mboundView11, vmWearTypeValueJavaLangBoolean)
-            ViewVisibility.setVisible(mboundView12, vmWearTypeValueJavaLangBoolean1)
-            ViewVisibility.setVisible(mboundView14, vmWearTypeValueJavaLangBoolean2)
+        if (dirtyFlags and 0x58L != 0L) {
+            ViewVisibility.setVisible(mboundView11, isTemperatureTab)
+            ViewVisibility.setVisible(mboundView12, isHumidityTab)
+            ViewVisibility.setVisible(mboundView14, isAqiTab)
             ViewBindingAdapter.setBackground(mboundView3, mboundView3Background)
             ViewBindingAdapter.setBackground(mboundView4, mboundView4Background)
             ViewBindingAdapter.setBackground(mboundView5, mboundView5Background)
-            ViewVisibility.setVisible(mboundView6, vmWearTypeValueJavaLangBoolean)
-            ViewVisibility.setVisible(temperatureLayout, vmWearTypeValueJavaLangBoolean)
+            ViewVisibility.setVisible(mboundView6, isTemperatureTab)
+            ViewVisibility.setVisible(temperatureLayout, isTemperatureTab)
         }
         // The three tab callbacks are fixed objects that read mPage when clicked. They are
         // attached only on a full rebind.
-        if (m and 0x40L != 0L) {
+        if (dirtyFlags and 0x40L != 0L) {
             CommonBindingAdapter.setClickListener(mboundView3, mCallback71)
             CommonBindingAdapter.setClickListener(mboundView4, mCallback72)
             CommonBindingAdapter.setClickListener(mboundView5, mCallback73)
         }
-        if (m and 0x52L != 0L) {
-            TextViewBindingAdapter.setText(textView4, vmHumidneNumGet)
+        if (dirtyFlags and 0x52L != 0L) {
+            TextViewBindingAdapter.setText(textView4, vmHumidityTextGet)
         }
     }
 
