@@ -280,9 +280,9 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                 val page = mPage ?: return
                 if (FeatureFlagHelper.isUnlocked() || AdHelper.isAdFree(page.requireContext())) {
                     when (page.obtainViewModel().oType.value) {
-                        1 -> NavigationBuilder.startFragment(NavigationBuilder(page), DistanceMeasureFragment::class.java)
-                        2 -> NavigationBuilder.startFragment(NavigationBuilder(page), HeightMeasureFragment::class.java)
-                        3 -> NavigationBuilder.startFragment(NavigationBuilder(page), AreaTakePhotoFragment::class.java)
+                        1 -> NavigationBuilder(page).startFragment(DistanceMeasureFragment::class.java)
+                        2 -> NavigationBuilder(page).startFragment(HeightMeasureFragment::class.java)
+                        3 -> NavigationBuilder(page).startFragment(AreaTakePhotoFragment::class.java)
                     }
                     return
                 }

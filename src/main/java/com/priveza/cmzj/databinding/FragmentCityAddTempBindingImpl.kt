@@ -274,7 +274,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
             // non-null page.
             val fragment: Fragment = value!!
             val activity = fragment.requireActivity()
-            NavigationBuilder.startFragment(NavigationBuilder(activity), SearchCityFragment::class.java)
+            NavigationBuilder(activity).startFragment(SearchCityFragment::class.java)
         }
     }
 

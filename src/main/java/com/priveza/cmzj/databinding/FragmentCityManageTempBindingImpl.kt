@@ -166,7 +166,7 @@ class FragmentCityManageTempBindingImpl : FragmentCityManageTempBinding, ClickCa
             // non-null page.
             val fragment: Fragment = value!!
             val activity = fragment.requireActivity()
-            NavigationBuilder.startFragment(NavigationBuilder(activity), AddCityFragment::class.java)
+            NavigationBuilder(activity).startFragment(AddCityFragment::class.java)
         }
     }
 

@@ -296,10 +296,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            NavigationBuilder.start(
-                NavigationBuilder(value!!.requireActivity()),
-                WeatherSearchCityFragment::class.java
-            )
+            NavigationBuilder(value!!.requireActivity()).start(WeatherSearchCityFragment::class.java)
         }
     }
 

@@ -288,7 +288,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             builder.put("height", height)
             builder.put("down_angle", downAngle)
             builder.put("distance", distance.toInt())
-            NavigationBuilder.start(builder, DistanceResultFragment::class.java)
+            builder.start(DistanceResultFragment::class.java)
         }
     }
 

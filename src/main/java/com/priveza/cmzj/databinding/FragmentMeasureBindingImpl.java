@@ -149,17 +149,17 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding implement
                         new NoOpAction(), new TakePhotoAdGate(page), new TakePhotoPermissionResult(page));
                 break;
             case 5:
-                NavigationBuilder.startFragment(new NavigationBuilder(page), AngleMeasureFragment.class);
+                new NavigationBuilder(page).startFragment(AngleMeasureFragment.class);
                 break;
             case 6:
                 page.openGated("ad_re_5", Collections.<String>emptyList(),
                         new NoOpAction(), new LevelAdGate(page), new LevelPermissionResult(page));
                 break;
             case 7:
-                NavigationBuilder.startFragment(new NavigationBuilder(page), LightSensorFragment.class);
+                new NavigationBuilder(page).startFragment(LightSensorFragment.class);
                 break;
             case 8:
-                NavigationBuilder.startFragment(new NavigationBuilder(page), RulerMeasureFragment.class);
+                new NavigationBuilder(page).startFragment(RulerMeasureFragment.class);
                 break;
             case 9:
                 page.openGated("ad_re_4", Collections.singletonList(Manifest.permission.RECORD_AUDIO),

@@ -352,7 +352,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment: Fragment = value!!
-            NavigationBuilder.start(NavigationBuilder(fragment.requireActivity()), WeatherSearchCityFragment::class.java)
+            NavigationBuilder(fragment.requireActivity()).start(WeatherSearchCityFragment::class.java)
         }
 
         /**
@@ -375,7 +375,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
             val pcaCode: PcaCode = page.viewModel.selectedCity.value!!
             val builder: NavigationBuilder = NavigationBuilder(fragment)
             builder.put("cityBean", pcaCode)
-            NavigationBuilder.start(builder, WeatherAllCityFragment::class.java)
+            builder.start(WeatherAllCityFragment::class.java)
         }
 
         fun setValue(value: WeatherPrepoCityFragment?): OnClickListenerImpl1? {

@@ -348,7 +348,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // The fragment is set here only through setValue with a non-null page, because
             // executeBindings calls setValue only when page is non-null.
             val activity = value!!.requireActivity()
-            NavigationBuilder.start(NavigationBuilder(activity), CityManageFragment::class.java)
+            NavigationBuilder(activity).start(CityManageFragment::class.java)
         }
         fun setValue(value: TemperatureFragment?): OnClickListenerImpl? {
             this.value = value
