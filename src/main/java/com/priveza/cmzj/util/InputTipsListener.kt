@@ -8,7 +8,7 @@ class InputTipsListener(private val owner: LocationHelper) : Inputtips.Inputtips
 
     override fun onGetInputtips(tips: MutableList<Tip>?, code: Int) {
         owner.apply {
-            Logger.info("null, p0: $tips, p1: $code")
+            Logger.info("tips: $tips, code: $code")
             if (tips.isNullOrEmpty()) {
                 // 没有提示结果
                 searchResult.set(2)
