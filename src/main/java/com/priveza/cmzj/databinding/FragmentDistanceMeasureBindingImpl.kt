@@ -271,7 +271,6 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             val value = this.value!!
             // A height of 0 opens the height dialog instead of measuring.
             if (value.vm.oHeight.value == 0) {
-                value.mViewBinding.root
                 bindDialog(DistanceMeasureDialogAction(value)).show(value)
                 return
             }
@@ -281,7 +280,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             // 98. At 0° the tangent is 0, and the infinite result converts to Int.MAX_VALUE.
             val distance =
                 value.vm.oHeight.value!! / Math.tan(Math.toRadians(value.vm.downAngle.toDouble()))
-            val height = value.vm.oHeight.value!!.toInt()
+            val height = value.vm.oHeight.value!!
             val downAngle = value.vm.downAngle
 
             val builder = NavigationBuilder(value)

@@ -24,13 +24,13 @@ class MeasureFragment : MYBaseFragment<FragmentMeasureBinding, MeasureViewModel>
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentMeasureBinding).viewModel = viewModel
-        (binding as FragmentMeasureBinding).page = this
-        (binding as FragmentMeasureBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         topBar?.setTitle("")
 
-        val layoutNativeAdContainer = (binding as FragmentMeasureBinding).adContainer
+        val layoutNativeAdContainer = binding.adContainer
         // Native ad only for non-VIP users and when the "tool_native" switch is on
         if (!FeatureFlagHelper.isVip() && FeatureFlagHelper.isEnabled("tool_native")) {
            adLoader.value.show("YOUR_NATIVE_PLACEMENT_ID", layoutNativeAdContainer)

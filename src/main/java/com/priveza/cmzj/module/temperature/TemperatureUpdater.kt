@@ -11,7 +11,6 @@ class TemperatureUpdater(private val fragment: TemperatureFragment) : (Any?) -> 
     override fun invoke(param: Any?) {
         // The observed value must be Hour24 or null, or this cast throws.
         val hour = param as Hour24?
-        val temp = fragment.vm.hour24.value?.temp?.toIntOrNull() ?: null
         // Reads vm.hour24 rather than param. A missing or non-integer tempEx2 becomes 0.
         fragment.vm.feelsLike.value = fragment.vm.hour24.value?.tempEx2?.toIntOrNull()?:0
         // 25 and above is hot, 5 and below is cold, and 6 to 24 is mild. With no data the value is
