@@ -11,7 +11,7 @@ import com.priveza.cmzj.databinding.FragmentWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
 import com.priveza.cmzj.module.weather.teday.WeatherTeDayFragment
-import com.priveza.cmzj.util.LocalFirstComparator2
+import com.priveza.cmzj.util.LocalFirstComparator
 import com.priveza.cmzj.util.PcaUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.NavigationBuilder
@@ -50,7 +50,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherVm>(), Ite
 
     override fun onResume() {
         super.onResume()
-        PcaUtil.selectedList = WeatherListStore.weatherList.sortedWith(LocalFirstComparator2()).toMutableList()
+        PcaUtil.selectedList = WeatherListStore.weatherList.sortedWith(LocalFirstComparator()).toMutableList()
         if (PcaUtil.selectedList.isEmpty()) PcaUtil.selectedList.add(PcaUtil.createDefault())
         cityAdapter.submitList(PcaUtil.selectedList.toList())
         val current = viewModel.pcaCode.value

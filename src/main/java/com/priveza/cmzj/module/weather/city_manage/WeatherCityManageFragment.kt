@@ -11,7 +11,7 @@ import com.priveza.cmzj.data.bean.PcaCode
 import com.priveza.cmzj.databinding.FragmentCityManageWeatherBinding
 import com.priveza.cmzj.module.base.MYBaseFragment
 import com.priveza.cmzj.module.base.PublicVmCall
-import com.priveza.cmzj.util.LocalFirstComparator2
+import com.priveza.cmzj.util.LocalFirstComparator
 import com.priveza.cmzj.util.LocationHelper
 import com.priveza.cmzj.util.PcaUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -106,7 +106,7 @@ class WeatherCityManageFragment : MYBaseFragment<FragmentCityManageWeatherBindin
         // 按本地城市优先重建已选城市列表，为空时放入默认城市
         runCatching {
             PcaUtil.selectedList =
-                WeatherListStore.weatherList.sortedWith(LocalFirstComparator2())
+                WeatherListStore.weatherList.sortedWith(LocalFirstComparator())
                     .toMutableList()
             // A default city is added so the call never starts from an empty selection.
             if (PcaUtil.selectedList.isEmpty()) {

@@ -3,7 +3,7 @@ package com.priveza.cmzj.util
 import com.priveza.cmzj.data.bean.PcaCode
 import kotlin.comparisons.compareValues
 
-class LocalFirstComparator2 : Comparator<PcaCode> {
+class LocalFirstComparator : Comparator<PcaCode> {
 
     override fun compare(o1: PcaCode, o2: PcaCode): Int {
         // Orders by isLocal descending: the local city comes first.
