@@ -370,10 +370,10 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page: WeatherPrepoCityFragment = value!!
-            val fragment = page.requireActivity()
+            val activity = page.requireActivity()
             // Throws if no city is selected yet, because of the !! on the LiveData value.
             val pcaCode: PcaCode = page.viewModel.selectedCity.value!!
-            val builder: NavigationBuilder = NavigationBuilder(fragment)
+            val builder: NavigationBuilder = NavigationBuilder(activity)
             builder.put("cityBean", pcaCode)
             builder.start(WeatherAllCityFragment::class.java)
         }
