@@ -282,7 +282,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
             FragmentAdUtils.showInterHomeFromFragment(value, StartPrepoCityAction(value))
         }
@@ -295,7 +295,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             NavigationBuilder(value!!.requireActivity()).start(WeatherSearchCityFragment::class.java)
         }
     }
@@ -307,7 +307,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
             // This flips edit mode and hands the new state to the page. The LiveData change then
             // sets bit 0x1, which swaps which of views 2 and 3 is visible.

@@ -254,7 +254,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
             bindDialog(DistanceMeasureDialogAction(value)).show(value)
         }
@@ -267,7 +267,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        override fun onClick(arg0: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
             // A height of 0 opens the height dialog instead of measuring.
             if (value.vm.oHeight.value == 0) {
