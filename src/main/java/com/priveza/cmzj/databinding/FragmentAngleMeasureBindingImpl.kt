@@ -227,14 +227,14 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
             // Toggles between a frozen preview snapshot and the live camera preview
             if (page.obtainViewModel().mPhotoTake.value == true) {
                 page.obtainViewModel().mPhotoTake.value = false
-                (page.obtainBinding() as FragmentAngleMeasureBinding).photoImage
+                page.obtainBinding().photoImage
                     .setImageBitmap(null)
             } else {
                 // The flag is set before the frame is copied. The LiveData change then schedules a
                 // rebind of the lock text.
                 page.obtainViewModel().mPhotoTake.value = true
-                (page.obtainBinding() as FragmentAngleMeasureBinding).photoImage
-                    .setImageBitmap((page.obtainBinding() as FragmentAngleMeasureBinding).previewView.bitmap)
+                page.obtainBinding().photoImage
+                    .setImageBitmap(page.obtainBinding().previewView.bitmap)
             }
         }
     }

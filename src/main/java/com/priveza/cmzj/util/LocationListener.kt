@@ -1,6 +1,5 @@
 package com.priveza.cmzj.util
 
-import android.app.Application
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.weather.WeatherSearch
@@ -24,7 +23,7 @@ class LocationListener(private val owner: LocationHelper) : AMapLocationListener
             // Live weather is queried for the city of the new fix; results reach weatherListener
             // asynchronously.
             WeatherSearchQuery(locationData.value?.city, WeatherSearchQuery.WEATHER_TYPE_LIVE).let {
-                WeatherSearch(application.value as Application).apply {
+                WeatherSearch(application.value).apply {
                     setOnWeatherSearchListener(weatherListener)
                     query = it
                     searchWeatherAsyn()

@@ -102,7 +102,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         // visible.
         val rotateAnim = RotateAnimation(
             if (lastAngle == rotateXY) 0f else lastAngle,
-            rotateXY.toFloat(),
+            rotateXY,
             Animation.RELATIVE_TO_SELF,
             0.5f,
             Animation.RELATIVE_TO_SELF,
@@ -113,11 +113,10 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         rotateAnim.setFillAfter(true)
         rotateAnim.setInterpolator(LinearInterpolator())
         mViewBinding.line1.startAnimation(rotateAnim)
-        lastAngle = rotateXY.toFloat()
+        lastAngle = rotateXY
     }
 
     private fun updateAqiView() {
-        val kongqi_value = vm.air.value?.aqi?.toFloatOrNull() ?: 0f
         // Missing or non-integer AQI becomes 0, which shows the best band.
         val level = vm.air.value?.aqi?.toIntOrNull() ?: 0
         when (level) {

@@ -13,7 +13,6 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
 
 
     override fun onItemClick(itemView: View, view: View, item: PcaCode) {
-        val res = item
         when (view.id) {
             R.id.add_city_iv -> {
                 // 从已选城市中删除该城市并保存
@@ -22,7 +21,7 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
                 val current = data.value
                 if (current != null) {
                     // Entries match by code, and only the first match is removed.
-                    val found = current.firstOrNull { it.code == res.code }
+                    val found = current.firstOrNull { it.code == item.code }
                     if (found != null) {
                         val pcodeList = data.value
                         if (pcodeList != null) {
@@ -61,7 +60,7 @@ class ItemClickHandler(private val fragment: WeatherCityManageFragment) : ItemCl
 
             else -> {
                 // Any other view in the item ends delete mode for it and reloads.
-                fragment.viewModel.setDeleteMode(res, false)
+                fragment.viewModel.setDeleteMode(item, false)
                 fragment.viewModel.reload()
             }
         }
