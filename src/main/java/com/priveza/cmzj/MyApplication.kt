@@ -30,9 +30,7 @@ class MyApplication : AhzyApplication() {
                 single<Application> { this@MyApplication }
                 single<Moshi> { MoshiHolder.moshi }
 
-                // View models resolved by `by viewModel()`: one line each, fully qualified, under
-                // the area's comment, e.g. `viewModel { com.priveza.cmzj.module.x.XViewModel(get()) }`
-                // or with the page's arguments `viewModel { (b: Bundle?) -> com...XViewModel(get(), b) }`.
+                // The view models the pages resolve with `by viewModel()`, some with the page's arguments.
 
                 // home_page
                 viewModel { com.priveza.cmzj.module.home_page.HomePageTabViewModel(get()) }
