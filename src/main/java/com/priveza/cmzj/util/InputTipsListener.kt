@@ -19,8 +19,8 @@ class InputTipsListener(private val owner: LocationHelper) : Inputtips.Inputtips
 
             // 1000 表示查询成功
             if (code == 1000)
-                // tipsResult changes only on code 1000; otherwise the previous result stays while
-                // tipsStatus still changes.
+                // tipList changes only on code 1000; otherwise the previous tips stay while
+                // searchResult still changes.
                 tipList.set(tips)
         }
     }
