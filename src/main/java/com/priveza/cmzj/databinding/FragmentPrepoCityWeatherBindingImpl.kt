@@ -131,7 +131,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
      * Only fieldId 0, the LiveData value itself, marks bit 0x1. Any other field id reports no
      * change.
      */
-    private fun onChangeLocationHelperLocationHelperOLocation(
+    private fun onChangeLocationHelperLocationHelperLocationData(
         data: MutableLiveData<AMapLocation>,
         fieldId: Int,
     ): Boolean {
@@ -175,8 +175,8 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         var pageOnClickCalibrateAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
         var locationHelper: LocationHelper?
-        var locationHelperLocationHelperOLocation: LiveData<AMapLocation?>? = null
-        var locationHelperOLocation: AMapLocation? = null
+        var locationHelperLocationHelperLocationData: LiveData<AMapLocation?>? = null
+        var locationHelperLocationData: AMapLocation? = null
 
         // The listeners are reused across passes and only repointed to the current page. The
         // locals stay null when page is null, so bindClick receives null.
@@ -219,14 +219,14 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         if (((dirtyFlags and 0x11L) != 0L)) {
             locationHelper = LocationHelper.locationHelper
             if (locationHelper != null) {
-                locationHelperLocationHelperOLocation = locationHelper.locationData
+                locationHelperLocationHelperLocationData = locationHelper.locationData
             }
 
             // Local field id 0 must match the id handled in onFieldChange. Passing null drops any
             // earlier observer.
-            updateLiveDataRegistration(0, locationHelperLocationHelperOLocation)
+            updateLiveDataRegistration(0, locationHelperLocationHelperLocationData)
 
-            locationHelperOLocation = locationHelperLocationHelperOLocation?.value
+            locationHelperLocationData = locationHelperLocationHelperLocationData?.value
         }
 
         if (((dirtyFlags and 0x10L) != 0L)) {
@@ -243,11 +243,11 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         if (((dirtyFlags and 0x11L) != 0L)) {
             // A missing location shows the recalibrate prompt. Otherwise the text is province,
             // city and district joined with no separator.
-            if (locationHelperOLocation == null) {
+            if (locationHelperLocationData == null) {
                 mboundView6.setText("暂无位置信息，重新校准")
             } else {
                 mboundView6.setText(
-                    locationHelperOLocation.province + locationHelperOLocation.city + locationHelperOLocation.district
+                    locationHelperLocationData.province + locationHelperLocationData.city + locationHelperLocationData.district
                 )
             }
         }
@@ -279,7 +279,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeLocationHelperLocationHelperOLocation(`object` as MutableLiveData<AMapLocation>, fieldId)
+                return onChangeLocationHelperLocationHelperLocationData(`object` as MutableLiveData<AMapLocation>, fieldId)
             }
         }
         return false
