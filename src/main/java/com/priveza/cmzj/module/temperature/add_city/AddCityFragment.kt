@@ -75,7 +75,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             if (LocationHelper.locationEnabled) {
                 viewModel.launch {
 
-                    // A null location clears regionData so no stale region stays shown.
+                    // A null location clears mPcaCode so no stale region stays shown.
                     if (location == null) {
                         viewModel.mPcaCode.value = null
                         return@launch
