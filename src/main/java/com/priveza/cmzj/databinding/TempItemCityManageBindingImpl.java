@@ -152,7 +152,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
         android.view.View.OnClickListener onItemClick = mOnItemClick;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxBeanMHour24GetTempEx = null;
         com.priveza.cmzj.data.bean.Hour24 beanMHour24GetValue = null;
-        android.graphics.drawable.Drawable beanIsLocalImaeDeleteAndroidDrawableImaeDeleteAndroidDrawableImageDrawableDrawableImaeDeleteAndroidDrawableClose = null;
+        android.graphics.drawable.Drawable imaeDeleteDrawable = null;
         androidx.databinding.ObservableField<com.priveza.cmzj.data.bean.Hour24> beanMHour24 = null;
 
         // 0xb is 0x1, 0x2 and 0x8 together: an mHour24 change, a bean change, or everything.
@@ -205,14 +205,14 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
             if ((dirtyFlags & 0xaL) != 0) {
 
                     // the local city and other cities use different delete icons
-                    beanIsLocalImaeDeleteAndroidDrawableImaeDeleteAndroidDrawableImageDrawableDrawableImaeDeleteAndroidDrawableClose = AppCompatResources.getDrawable(imaeDelete.getContext(), beanIsLocal ? R.drawable.ic_city_manage_location : R.drawable.ic_city_manage_delete);
+                    imaeDeleteDrawable = AppCompatResources.getDrawable(imaeDelete.getContext(), beanIsLocal ? R.drawable.ic_city_manage_location : R.drawable.ic_city_manage_delete);
             }
         }
         // Name and delete icon depend only on the bean, so a change to 0x1 alone leaves them
         // untouched.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imaeDelete, beanIsLocalImaeDeleteAndroidDrawableImaeDeleteAndroidDrawableImageDrawableDrawableImaeDeleteAndroidDrawableClose);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imaeDelete, imaeDeleteDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, beanNameEx);
         }
         // 0xc is onItemClick or everything. The listener goes on the delete icon, not the row
