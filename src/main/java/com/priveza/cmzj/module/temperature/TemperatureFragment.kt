@@ -74,9 +74,9 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         mViewBinding.line1.setRotation(-150f)
         // Missing or non-numeric humidity becomes 0. That shows the dry state with the pointer at
         // 40.
-        val shidu_value = vm.weatherIndex.value?.humidity?.toFloatOrNull() ?: 0f
+        val humidity = vm.weatherIndex.value?.humidity?.toFloatOrNull() ?: 0f
         // map the humidity percentage to the pointer angle, kept within 40..280
-        var rotateXY = shidu_value * 2.8f
+        var rotateXY = humidity * 2.8f
         // For example, 50% gives 140, 10% gives 28 (raised to 40), and 100% gives 280.
         if (rotateXY > 280) {
             rotateXY = 280f
@@ -85,10 +85,10 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         }
 
         // Above 60 is damp, below 40 is dry, and 40 to 60 inclusive is comfortable.
-        if (shidu_value > 60) {
+        if (humidity > 60) {
             mViewBinding.tvShidu.setText("当前湿度：潮湿")
             mViewBinding.imgShidu.setImageResource(R.drawable.chaoshi)
-        } else if (shidu_value < 40) {
+        } else if (humidity < 40) {
             mViewBinding.tvShidu.setText("当前湿度：干燥")
             mViewBinding.imgShidu.setImageResource(R.drawable.ganzao)
         } else {
@@ -96,7 +96,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             mViewBinding.imgShidu.setImageResource(R.drawable.shushi)
         }
 
-        vm.humidityText.value = shidu_value.toInt().toString() + "%"
+        vm.humidityText.value = humidity.toInt().toString() + "%"
 
         // If the target equals the last angle, the sweep starts from 0 so a change is still
         // visible.
