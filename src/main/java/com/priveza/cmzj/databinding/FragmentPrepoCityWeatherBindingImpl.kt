@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.base.util.PageRouter
 import com.amap.api.location.AMapLocation
@@ -153,9 +152,9 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
         view: View?,
     ) {
         // With no page set, the back click does nothing.
-        val parameter: BaseFragment<*>? = mPage
-        if (parameter != null) {
-            parameter.onClickBack()
+        val page = mPage
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
