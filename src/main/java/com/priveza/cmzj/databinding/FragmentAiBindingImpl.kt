@@ -40,7 +40,7 @@ import binding.ViewVisibility
  * Binding for the AI measure screen. Dirty bits: 0x1 is the viewModel.oType value, 0x2 page, 0x4
  * viewModel, 0x8 full rebind. Click ids 1–5 are all handled in _internalCallbackOnClick.
  */
-class FragmentAiBindingImpl private constructor(component: DataBindingComponent?, root: View, objs: Array<Any?>) :
+class FragmentAiBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
     FragmentAiBinding(component, root, 1), ClickCallback.ClickCallbackListener {
     private val mboundView0: FrameLayout
     private val mboundView1: LinearLayout
@@ -62,7 +62,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
     private var mDirtyFlags: Long = -1L
 
     /**
-     * mapBindings collects the 11 bound views into objs. Indices 0–10 match the mboundView
+     * mapBindings collects the 11 bound views into bindings. Indices 0–10 match the mboundView
      * numbers.
      */
     constructor(component: DataBindingComponent?, root: View) : this(
@@ -78,29 +78,29 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
     )
 
     init {
-        mboundView0 = objs[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // The tags were only needed by mapBindings to find each view, so they are cleared once the
         // view is captured.
         mboundView0.tag = null
-        mboundView1 = objs[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
-        mboundView10 = objs[10] as LinearLayout
+        mboundView10 = bindings[10] as LinearLayout
         mboundView10.tag = null
-        mboundView2 = objs[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = objs[3] as LinearLayout
+        mboundView3 = bindings[3] as LinearLayout
         mboundView3.tag = null
-        mboundView4 = objs[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.tag = null
-        mboundView5 = objs[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
-        mboundView6 = objs[6] as LinearLayout
+        mboundView6 = bindings[6] as LinearLayout
         mboundView6.tag = null
-        mboundView7 = objs[7] as LinearLayout
+        mboundView7 = bindings[7] as LinearLayout
         mboundView7.tag = null
-        mboundView8 = objs[8] as LinearLayout
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.tag = null
-        mboundView9 = objs[9] as Button
+        mboundView9 = bindings[9] as Button
         mboundView9.tag = null
 
         // Stores this binding on the root so it can be looked up from the view later.

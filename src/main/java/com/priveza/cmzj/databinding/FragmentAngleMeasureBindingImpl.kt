@@ -25,8 +25,8 @@ import com.priveza.cmzj.module.widget.AngleMeasurePointer
  * Angle measure binding. Dirty bits: 0x1 oAngle, 0x2 mPhotoTake, 0x4 page, 0x8 viewModel, 0x10
  * full rebind. Slots 4–6 go to the base class as pointer, photo image and preview view.
  */
-class FragmentAngleMeasureBindingImpl private constructor(component: DataBindingComponent?, root: View, objs: Array<Any?>) :
-    FragmentAngleMeasureBinding(component, root, 2, objs[6] as AngleMeasurePointer, objs[5] as ImageView, objs[4] as PreviewView), ClickCallback.ClickCallbackListener {
+class FragmentAngleMeasureBindingImpl private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
+    FragmentAngleMeasureBinding(component, root, 2, bindings[6] as AngleMeasurePointer, bindings[5] as ImageView, bindings[4] as PreviewView), ClickCallback.ClickCallbackListener {
     private var mPageOnClickTakeAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private val mboundView0: FrameLayout
     private val mboundView1: TextView
@@ -53,13 +53,13 @@ class FragmentAngleMeasureBindingImpl private constructor(component: DataBinding
     )
 
     init {
-        mboundView0 = objs[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
-        mboundView1 = objs[1] as TextView
+        mboundView1 = bindings[1] as TextView
         mboundView1.tag = null
-        mboundView2 = objs[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = objs[3] as LinearLayout
+        mboundView3 = bindings[3] as LinearLayout
         mboundView3.tag = null
 
         setRootTag(root)

@@ -31,15 +31,15 @@ import adapter.CommonBindingAdapter
 class FragmentCityManageWeatherBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     FragmentCityManageWeatherBinding(
         component,
         view,
         1,
-        os[8] as RecyclerView,
-        os[7] as TextView,
-        os[6] as ConstraintLayout
+        bindings[8] as RecyclerView,
+        bindings[7] as TextView,
+        bindings[6] as ConstraintLayout
     ),
     ClickCallback.ClickCallbackListener {
     private val mboundView0: FrameLayout
@@ -59,17 +59,17 @@ class FragmentCityManageWeatherBindingImpl private constructor(
     private var pageUpdateOnClick: OnClickListenerImpl2? = null
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as QMUIRoundLinearLayout
+        mboundView4 = bindings[4] as QMUIRoundLinearLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as QMUIRoundFrameLayout
+        mboundView5 = bindings[5] as QMUIRoundFrameLayout
         mboundView5.setTag(null)
         setRootTag(view)
         // listeners

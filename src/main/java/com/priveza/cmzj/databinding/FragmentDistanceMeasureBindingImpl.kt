@@ -30,13 +30,13 @@ import adapter.CommonBindingAdapter
 class FragmentDistanceMeasureBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     FragmentDistanceMeasureBinding(
         component,
         view,
         1,
-        os[5] as PreviewView
+        bindings[5] as PreviewView
     ),
     ClickCallback.ClickCallbackListener {
     private val mboundView0: FrameLayout
@@ -51,15 +51,15 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     private var pageTakeOnClickListener: OnClickListenerImpl1? = null
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as QMUIRoundButton
+        mboundView1 = bindings[1] as QMUIRoundButton
         mboundView1.setTag(null)
-        mboundView2 = os[2] as LinearLayout
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2.setTag(null)
-        mboundView3 = os[3] as PhotoTakeButton
+        mboundView3 = bindings[3] as PhotoTakeButton
         mboundView3.setTag(null)
-        mboundView4 = os[4] as LinearLayout
+        mboundView4 = bindings[4] as LinearLayout
         mboundView4.setTag(null)
         setRootTag(view)
         // listeners
