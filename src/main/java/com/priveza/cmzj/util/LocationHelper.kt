@@ -2,6 +2,7 @@ package com.priveza.cmzj.util
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -83,7 +84,7 @@ class LocationHelper {
         val locationHelper by lazy { LocationHelper() }
 
         private val settings
-            get() = GlobalContext.get().get<Application>().getSharedPreferences("settings", 0)
+            get() = GlobalContext.get().get<Application>().getSharedPreferences("settings", Context.MODE_PRIVATE)
 
         /** The location switch of the mine page, off until the user turns it on. */
         var locationEnabled: Boolean
