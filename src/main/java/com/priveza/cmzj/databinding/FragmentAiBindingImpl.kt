@@ -15,7 +15,6 @@ import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import adapter.CommonBindingAdapter
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.NavigationBuilder
 import com.welsalia.common.AdHelper
 import com.welsalia.common.util.FeatureFlagHelper
@@ -348,7 +347,7 @@ class FragmentAiBindingImpl private constructor(component: DataBindingComponent?
                 }
             }
             5 -> {
-                val page: BaseFragment<*>? = mPage
+                val page = mPage
                 if (page != null) {
                     page.onClickBack()
                 }

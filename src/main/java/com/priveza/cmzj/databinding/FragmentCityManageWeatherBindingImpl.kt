@@ -160,8 +160,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
         val page = mPage
         // 0x13 covers a full rebind, a replaced vm, or a changed mIsUpdate.
         if (dirtyFlags and 0x13L != 0L) {
-            val vmIsUpdated1: MutableLiveData<Boolean>?
-            vmIsUpdated1 = if (vm != null) vm.mIsUpdate else null
+            val vmIsUpdated1 = vm?.mIsUpdate
             // Slot 0 ties this LiveData to case 0 in onFieldChange. Passing null when there is no
             // vm drops the previous observer.
             updateLiveDataRegistration(0, vmIsUpdated1)
