@@ -25,7 +25,7 @@ class WeatherSearchCityFragment :
     private val searchVmLazy = viewModel<WeatherSearchVm>()
 
     /**
-     * Resolved on first use and shared by the search, tip and reset calls below.
+     * Resolved on first use and shared by the search and tip calls below.
      */
     private val locationHelperLazy = lazy {
         LocationHelper.locationHelper
