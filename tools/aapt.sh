@@ -31,7 +31,7 @@ unpack() { # aar, classes dir
   fi
 }
 
-RES=() PKGS=(com.dalviren.opencalculator com.kwad.sdk)
+RES=() PKGS=(com.dalviren.opencalculator)
 for aar in $T/aars/*.aar; do
   unpack "$aar" $T/classes
   d=$T/aar/$(basename "$aar" .aar)

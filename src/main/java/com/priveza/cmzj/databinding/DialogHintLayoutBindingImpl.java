@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.priveza.cmzj.R;
 
 /**
  * Only title and content are found by id, in slots 4 and 5. Both buttons and both containers are
