@@ -15,7 +15,7 @@ class RecordActionSelectListener(private val wrap: RecordBeanWrap, private val f
         if (position == 0) {
             val navigationBuilder = NavigationBuilder(fragment)
             navigationBuilder.putLong("time_stamp", wrap.item.timestamp!!)
-            NavigationBuilder.startFragment(navigationBuilder, RecordDetailsFragment::class.java)
+            navigationBuilder.startFragment(RecordDetailsFragment::class.java)
         } else {
             ConfirmDialogHelper.show(
                 fragment.requireActivity(), "删除提示", "是否确认删除该条记录？",

@@ -40,7 +40,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
             val timestamp = t.item.timestamp!!
             val navigationBuilder = NavigationBuilder(this)
             navigationBuilder.putLong("time_stamp", timestamp)
-            NavigationBuilder.startFragment(navigationBuilder, RecordDetailsFragment::class.java)
+            navigationBuilder.startFragment(RecordDetailsFragment::class.java)
         }
 
     }
@@ -84,7 +84,7 @@ class RecordListFragment : MYBaseListFragment<RecordFragmentListBinding, RecordL
 
     override val pageAdapter: CommonAdapter<RecordBeanWrap> get() = mAdapter
     private fun getBinding() = mViewBinding
-    private val mAdapter = object : CommonAdapter<RecordBeanWrap>(BR.viewModel, BR.onItemClickListener, 0, 0, 472, diffCallback, this, null, null, null) {
+    private val mAdapter = object : CommonAdapter<RecordBeanWrap>(BR.viewModel, BR.onItemClickListener, diffCallback = diffCallback, onItemClickListener = this) {
         override fun getLayoutId(type: Int): Int = if (type == 1) R.layout.item_ad_empty else R.layout.item_record
 
         // Ad rows use view type 1; any failure falls back to the default type.

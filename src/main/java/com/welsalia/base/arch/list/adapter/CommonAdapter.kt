@@ -25,18 +25,6 @@ open class CommonAdapter<T>(
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     /**
-     * The constructor with defaults as some pages call it: the four ints, the mask of defaulted
-     * parameters, then the diff callback, the listener and three unused slots. Every default is
-     * 0 or null, so the mask changes nothing.
-     */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(
-        variableId: Int, clickVariableId: Int, positionVariableId: Int, unused: Int, mask: Int,
-        diffCallback: DiffUtil.ItemCallback<T>, onItemClickListener: ItemClickListener<T>?,
-        unused1: Any?, unused2: Any?, unused3: Any?,
-    ) : this(variableId, clickVariableId, positionVariableId, diffCallback, onItemClickListener)
-
-    /**
      * Rows are rebound once the list is applied: an item changed in place equals its reloaded
      * copy, so the diff alone would leave its row showing the old state.
      */

@@ -43,10 +43,9 @@ class RecordDetailsFragment : MYBaseFragment<FragmentRecordDetailsBinding, Recor
             mViewBinding.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
             mViewBinding.recyclerView.adapter = object : CommonAdapter<String>(
-                BR.viewModel, BR.onItemClickListener, 0, 0, 472,
-                ListHelper.getSimpleItemCallback<String>(),
-                RecordItemClickListener(this@RecordDetailsFragment),
-                null, null, null
+                BR.viewModel, BR.onItemClickListener,
+                diffCallback = ListHelper.getSimpleItemCallback<String>(),
+                onItemClickListener = RecordItemClickListener(this@RecordDetailsFragment)
             ) {
                 // Every item uses the image layout, whatever its view type.
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_image
