@@ -368,7 +368,7 @@ class FragmentHomePageTabBindingImpl private constructor(
             } else {
                 val navigation = NavigationBuilder(page.requireActivity())
                 navigation.bundle = null
-                NavigationBuilder.startFragment(navigation, VipFragment::class.java)
+                navigation.startFragment(VipFragment::class.java)
             }
         }
 

@@ -70,7 +70,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(WeatherDialogConfig).show(page)
                     } else {
-                        NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), WeatherFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).navigate(WeatherFragment::class.java)
                     }
                 }
             }
@@ -95,7 +95,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                         bindDialog(CalculatorDialogConfig).show(page)
                     } else {
                         CalculatorFragment()
-                        NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), CalculatorFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).navigate(CalculatorFragment::class.java)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(ConversionDialogConfig).show(page)
                     } else {
-                        NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), ConversionWebPageFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).navigate(ConversionWebPageFragment::class.java)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(ToolDialogConfig).show(page)
                     } else {
-                        NavigationBuilder.navigate(NavigationBuilder(page.requireActivity()), FlashLightFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).navigate(FlashLightFragment::class.java)
                     }
 
                 }

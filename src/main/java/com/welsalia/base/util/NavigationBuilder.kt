@@ -59,15 +59,4 @@ class NavigationBuilder private constructor(private val context: Context?, priva
         bundle?.let { (this.bundle ?: Bundle().also { b -> this.bundle = b }).putAll(it) }
         start(cls)
     }
-
-    companion object {
-        @JvmStatic
-        fun start(builder: NavigationBuilder, cls: Class<*>) = builder.start(cls)
-
-        @JvmStatic
-        fun startFragment(builder: NavigationBuilder, cls: Class<*>) = builder.start(cls)
-
-        @JvmStatic
-        fun navigate(builder: NavigationBuilder, cls: Class<*>) = builder.start(cls)
-    }
 }

@@ -163,7 +163,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             builder.put("type", type)
             // Huawei phones measure on Huawei's map (HMS), the others on AMap.
             val huawei = Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
-            NavigationBuilder.start(builder, if (huawei) HuaWeiMapFragment::class.java else HomePageFragment::class.java)
+            builder.start(if (huawei) HuaWeiMapFragment::class.java else HomePageFragment::class.java)
         }
     }
 

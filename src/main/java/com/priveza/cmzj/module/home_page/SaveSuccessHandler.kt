@@ -24,7 +24,7 @@ class SaveSuccessHandler(
         // Measurement is reset and records reloaded before opening the record list.
         fragment.resetMeasure()
         fragment.viewModel.reload()
-        NavigationBuilder.start(NavigationBuilder(fragment), RecordListFragment::class.java)
+        NavigationBuilder(fragment).start(RecordListFragment::class.java)
         // A null dialog means nothing is cancelled.
         dialog?.cancel()
     }

@@ -14,6 +14,6 @@ class OpenCalculatorAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = bindDialog.requireActivity()
-        NavigationBuilder.startFragment(NavigationBuilder(activity), CalculatorFragment::class.java)
+        NavigationBuilder(activity).startFragment(CalculatorFragment::class.java)
     }
 }

@@ -14,6 +14,6 @@ class OpenConversionAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = bindDialog.requireActivity()
-        NavigationBuilder.startFragment(NavigationBuilder(activity), ConversionWebPageFragment::class.java)
+        NavigationBuilder(activity).startFragment(ConversionWebPageFragment::class.java)
     }
 }

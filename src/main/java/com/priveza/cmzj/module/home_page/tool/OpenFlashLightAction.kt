@@ -14,6 +14,6 @@ class OpenFlashLightAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = bindDialog.requireActivity()
-        NavigationBuilder.startFragment(NavigationBuilder(activity), FlashLightFragment::class.java)
+        NavigationBuilder(activity).startFragment(FlashLightFragment::class.java)
     }
 }

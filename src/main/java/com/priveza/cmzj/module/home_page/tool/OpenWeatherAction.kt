@@ -13,6 +13,6 @@ class OpenWeatherAction(
 ) : () -> Unit {
     override fun invoke() {
         val activity = bindDialog.requireActivity()
-        NavigationBuilder.startFragment(NavigationBuilder(activity), WeatherFragment::class.java)
+        NavigationBuilder(activity).startFragment(WeatherFragment::class.java)
     }
 }

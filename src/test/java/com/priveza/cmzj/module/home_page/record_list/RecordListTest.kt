@@ -56,7 +56,7 @@ class RecordListTest {
     /** Opens the record list from the app's tabs, as the map page does after a save. */
     private fun openList(): RecordListFragment {
         val tabs = MapPages.homeTab()
-        NavigationBuilder.start(NavigationBuilder(tabs.supportFragmentManager.fragments.first()), RecordListFragment::class.java)
+        NavigationBuilder(tabs.supportFragmentManager.fragments.first()).start(RecordListFragment::class.java)
         list = Robolectric.buildActivity(FragmentActivity::class.java, shadowOf(tabs).nextStartedActivity).let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(Class.forName(it.intent.component!!.className) as Class<FragmentActivity>, it.intent).setup()
