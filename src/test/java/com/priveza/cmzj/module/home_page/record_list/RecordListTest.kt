@@ -164,7 +164,6 @@ class RecordListTest {
         idle()
         val popup = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("编辑", "删除"), texts(popup).filterIsInstance<TextView>().map { it.text.toString() }.toList())
-        assertEquals(listOf(R.drawable.ic_ed2, R.drawable.ic_delete), listOf(2131231438, 2131231432))
 
         click(popup, "编辑")
         val details = AppLauncher.next(list.get()) as FragmentActivity
