@@ -65,7 +65,7 @@ class MyApplication : AhzyApplication() {
                 viewModel { com.priveza.cmzj.module.weather.city_manage.WeatherCityMVm(get()) }
                 viewModel { com.priveza.cmzj.module.weather.search.WeatherSearchVm(get()) }
                 viewModel { com.priveza.cmzj.module.weather.teday.WeatherTeDayVm(get()) }
-                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm(get()) }
+                viewModel { com.priveza.cmzj.module.weather.prepo.WeatherPrepoVm(get()) }
                 viewModel { com.priveza.cmzj.module.weather.prepo.WeatherAllVm(get()) }
 
                 // mine

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm;
+import com.priveza.cmzj.module.weather.prepo.WeatherPrepoVm;
 import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
     protected WeatherPrepoCityFragment mPage;
 
     @Bindable
-    protected WeatherPerpoVm mVm;
+    protected WeatherPrepoVm mVm;
 
     /**
      * back, name, recyclerView and text are stored in the order they are passed. The two TextViews
@@ -59,7 +59,7 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
 
     public abstract void setPage(@Nullable WeatherPrepoCityFragment Page);
 
-    public abstract void setVm(@Nullable WeatherPerpoVm Vm);
+    public abstract void setVm(@Nullable WeatherPrepoVm Vm);
 
     /**
      * Returns the last listener given to setOnclickAdd, or null until one is set.
@@ -75,7 +75,7 @@ public abstract class FragmentPrepoCityWeatherBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public WeatherPerpoVm getVm() {
+    public WeatherPrepoVm getVm() {
         return mVm;
     }
 

@@ -24,7 +24,7 @@ import com.priveza.cmzj.module.weather.city_manage.WeatherCityManageFragment
 import com.priveza.cmzj.module.weather.prepo.PermissionGrantedCallback
 import com.priveza.cmzj.module.weather.prepo.ResetCityAction
 import com.priveza.cmzj.module.weather.prepo.WeatherAllCityFragment
-import com.priveza.cmzj.module.weather.prepo.WeatherPerpoVm
+import com.priveza.cmzj.module.weather.prepo.WeatherPrepoVm
 import com.priveza.cmzj.module.weather.prepo.WeatherPrepoCityFragment
 import com.priveza.cmzj.module.weather.search.WeatherSearchCityFragment
 import com.priveza.cmzj.util.LocationHelper
@@ -319,7 +319,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
     ): Boolean {
         when {
             BR.vm == variableId -> {
-                setVm(variable as WeatherPerpoVm?)
+                setVm(variable as WeatherPrepoVm?)
             }
 
             BR.onclickAdd == variableId -> {
@@ -341,7 +341,7 @@ class FragmentPrepoCityWeatherBindingImpl private constructor(
      * Stored only, like setOnclickAdd. The layout's bindings don't read vm.
      */
     override fun setVm(
-        Vm: WeatherPerpoVm?,
+        Vm: WeatherPrepoVm?,
     ) {
         mVm = Vm
     }

@@ -16,9 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Pick a city: the located place (use it, or locate again), the search, and the provinces; the
  * chosen province's cities open under "all cities".
  */
-class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPerpoVm>(),
+class WeatherPrepoCityFragment : MYBaseFragment<FragmentPrepoCityWeatherBinding, WeatherPrepoVm>(),
     ItemClickListener<PcaCode> {
-    override val viewModel: WeatherPerpoVm by viewModel()
+    override val viewModel: WeatherPrepoVm by viewModel()
 
     val locationHelper get() = LocationHelper.locationHelper
 

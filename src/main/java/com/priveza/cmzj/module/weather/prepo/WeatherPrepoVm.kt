@@ -7,7 +7,7 @@ import com.priveza.cmzj.module.base.PublicVm
 import com.priveza.cmzj.util.PcaData
 import region.WeatherListStore
 
-class WeatherPerpoVm(app: Application) : PublicVm(app) {
+class WeatherPrepoVm(app: Application) : PublicVm(app) {
     /** The province whose cities "all cities" lists. */
     val selectedCity = MutableLiveData<PcaCode>()
 
