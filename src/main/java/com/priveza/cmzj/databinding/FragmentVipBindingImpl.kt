@@ -30,7 +30,7 @@ import com.priveza.cmzj.module.mine.vip.VipFragment
 import com.priveza.cmzj.module.mine.vip.VipViewModel
 
 /**
- * The 2 passed up is the number of observed LiveData fields: localFieldId 0 is oCountDown and 1 is
+ * The 2 passed up is the number of observed LiveData fields: localFieldId 0 is countdown and 1 is
  * oPayChannel. Views listed in sViewsWithIds sit at indices 10 to 16 of bindings.
  */
 class FragmentVipBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentVipBinding(component, view, 2,
@@ -38,7 +38,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
     bindings[15] as TextView, bindings[16] as TextView, bindings[11] as TextView, bindings[3] as TextView, bindings[12] as TextView,
     bindings[4] as TextView, bindings[2] as TextView) , ClickCallback.ClickCallbackListener {
     /**
-     * Bits: 0x1 oCountDown changed, 0x2 oPayChannel changed, 0x4 page set, 0x8 viewModel set, 0x10
+     * Bits: 0x1 countdown changed, 0x2 oPayChannel changed, 0x4 page set, 0x8 viewModel set, 0x10
      * full rebind. All bits stay set until invalidateAll.
      */
     private var mDirtyFlags: Long = -1L
@@ -124,7 +124,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         // executeBindings.
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelOCountDown(
+                return onChangeViewModelCountdown(
                     `object` as MutableLiveData<Long>?, fieldId)
             }
             1 -> {
@@ -134,7 +134,7 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
         }
         return false
     }
-    private fun onChangeViewModelOCountDown(viewModelCountDown: MutableLiveData<Long>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelCountdown(viewModelCountDown: MutableLiveData<Long>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole value, marks the countdown dirty. Any other field
         // id returns false.
         when (fieldId) {
@@ -226,12 +226,12 @@ class FragmentVipBindingImpl private constructor(component: DataBindingComponent
             // 0x19 means countdown, viewModel or full rebind. 0x1a means pay channel, viewModel or
             // full rebind.
             if ((dirtyFlags and 0x19L) != 0L) {
-                // read viewModel.oCountDown
+                // read viewModel.countdown
                 val viewModelCountDown: LiveData<Long>? = viewModel?.countdown
                 // Re-registers the observer on the current viewModel's LiveData. A null viewModel
                 // or value unboxes to 0, so the countdown then formats as zero.
                 updateLiveDataRegistration(0, viewModelCountDown)
-                // read viewModel.oCountDown.getValue()
+                // read viewModel.countdown.getValue()
                 viewModelCountDownGetValue = ViewDataBinding.safeUnbox(viewModelCountDown?.value)
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
