@@ -157,7 +157,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding, ClickCallback
     ): Boolean {
         // Only a whole-value change (field id 0) marks the text dirty. Returning true requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

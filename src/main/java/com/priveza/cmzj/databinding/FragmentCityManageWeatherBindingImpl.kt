@@ -249,7 +249,7 @@ class FragmentCityManageWeatherBindingImpl private constructor(
     }
 
     private fun onChangeVmMIsUpdate(VmMIsUpdated: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

@@ -223,7 +223,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOHeight(VmOHeight: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }

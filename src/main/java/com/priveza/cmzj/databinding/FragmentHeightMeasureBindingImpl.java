@@ -134,7 +134,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0 || localFieldId > 1) {
+        if (fieldId != BR._all || localFieldId > 1) {
             return false;
         }
         synchronized (this) {

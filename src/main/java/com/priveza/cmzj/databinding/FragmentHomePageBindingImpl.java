@@ -148,7 +148,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             // viewModel.cityName
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -75,7 +75,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
      * Only field id 0 marks the text dirty. Any other id is ignored and reported as unchanged.
      */
     private boolean onChangeViewModelOLightSensorValue(MutableLiveData<String> oLightSensorValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -143,7 +143,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each LiveData marks its own bit when its value changes (fieldId 0).
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -273,7 +273,7 @@ class FragmentRecordDetailsBindingImpl private constructor(
     ): Boolean {
         // Field id 0 means the whole LiveData value changed. Other ids are ignored and report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or (1L shl 0)
             }

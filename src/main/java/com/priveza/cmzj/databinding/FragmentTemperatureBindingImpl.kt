@@ -136,7 +136,7 @@ class FragmentTemperatureBindingImpl private constructor(
     private fun onChangeVmMPcaCode(vmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
         // Only field id 0 (whole-object change) marks the view dirty. Any other id is ignored and
         // reported as unhandled.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -148,7 +148,7 @@ class FragmentTemperatureBindingImpl private constructor(
     private fun onChangeVmHumidityText(
         vmHumidityText: MutableLiveData<String?>?, fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -158,7 +158,7 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     private fun onChangeVmHour(hour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -168,7 +168,7 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     private fun onChangeVmTabIndex(vmTabIndex: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {

@@ -80,7 +80,7 @@ class FragmentWeatherBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId > 3 || fieldId != 0) return false
+        if (localFieldId > 3 || fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }

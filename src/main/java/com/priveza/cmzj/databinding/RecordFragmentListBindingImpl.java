@@ -119,7 +119,7 @@ public class RecordFragmentListBindingImpl extends RecordFragmentListBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             // viewModel.editMode
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -95,7 +95,7 @@ class SearchAddressFragmentListBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0 || localFieldId > 1) return false
+        if (fieldId != BR._all || localFieldId > 1) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }

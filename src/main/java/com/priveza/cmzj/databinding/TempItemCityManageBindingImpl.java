@@ -125,7 +125,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding {
     }
     private boolean onChangeBeanMHour24(androidx.databinding.ObservableField<com.priveza.cmzj.data.bean.Hour24> BeanMHour24, int fieldId) {
         // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,7 +73,7 @@ class WeatherCityManageItemBindingImpl private constructor(
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (localFieldId > 1 || fieldId != 0) return false
+        if (localFieldId > 1 || fieldId != BR._all) return false
         synchronized(this) { mDirtyFlags = mDirtyFlags or (1L shl localFieldId) }
         return true
     }
