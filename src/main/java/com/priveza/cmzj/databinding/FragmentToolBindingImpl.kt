@@ -70,7 +70,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(WeatherDialogConfig).show(page)
                     } else {
-                        NavigationBuilder(page.requireActivity()).navigate(WeatherFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).startFragment(WeatherFragment::class.java)
                     }
                 }
             }
@@ -95,7 +95,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                         bindDialog(CalculatorDialogConfig).show(page)
                     } else {
                         CalculatorFragment()
-                        NavigationBuilder(page.requireActivity()).navigate(CalculatorFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).startFragment(CalculatorFragment::class.java)
                     }
                 }
             }
@@ -109,7 +109,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(ConversionDialogConfig).show(page)
                     } else {
-                        NavigationBuilder(page.requireActivity()).navigate(ConversionWebPageFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).startFragment(ConversionWebPageFragment::class.java)
                     }
                 }
             }
@@ -123,7 +123,7 @@ class FragmentToolBindingImpl private constructor(component: DataBindingComponen
                     ) {
                         bindDialog(ToolDialogConfig).show(page)
                     } else {
-                        NavigationBuilder(page.requireActivity()).navigate(FlashLightFragment::class.java)
+                        NavigationBuilder(page.requireActivity()).startFragment(FlashLightFragment::class.java)
                     }
 
                 }

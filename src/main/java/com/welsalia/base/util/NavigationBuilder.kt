@@ -49,12 +49,6 @@ class NavigationBuilder private constructor(private val context: Context?, priva
 
     fun startFragment(cls: Class<*>) = start(cls)
 
-    fun navigate(cls: Class<*>) = start(cls)
-
-    fun navigationTo(cls: Class<*>) = start(cls)
-
-    fun navigateTo(cls: Class<*>) = start(cls)
-
     fun startActivity(cls: Class<*>, bundle: Bundle?) {
         bundle?.let { (this.bundle ?: Bundle().also { b -> this.bundle = b }).putAll(it) }
         start(cls)

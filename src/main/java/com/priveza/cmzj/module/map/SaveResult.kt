@@ -26,7 +26,7 @@ fun saveResult(
     fragment.getViewModel().picList.add("")
     fragment.resetMap()
     NavigationBuilder(fragment)
-        .navigationTo(RecordListFragment::class.java)
+        .startFragment(RecordListFragment::class.java)
     alertDialog?.cancel()
 
 }

@@ -7,7 +7,7 @@ class StartPrepoCityAction(private val fragment: WeatherCityManageFragment) : ()
     override fun invoke() {
         // requireActivity throws if the fragment is detached when this runs.
         fragment.apply {
-            NavigationBuilder(requireActivity()).navigateTo(WeatherPrepoCityFragment::class.java)
+            NavigationBuilder(requireActivity()).startFragment(WeatherPrepoCityFragment::class.java)
         }
     }
 }
