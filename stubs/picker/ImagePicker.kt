@@ -14,9 +14,4 @@ class ImagePicker {
         }
         launcher.launch("image/*")
     }
-
-    companion object {
-        @JvmStatic
-        fun pick(picker: ImagePicker, activity: ComponentActivity, options: PickerOptions, callback: (List<String>) -> Unit) = picker.pick(activity, options, callback)
-    }
 }

@@ -15,8 +15,7 @@ class OpenPhotoPickerAction(
         val photoPicker = ImagePicker()
         // requireActivity throws if the fragment is detached; chosen paths reach PicListHandler,
         // which reuses this dialog and binding.
-        ImagePicker.pick(
-            photoPicker,
+        photoPicker.pick(
             fragment.requireActivity(),
             PickerOptions(false, 10, false, true, true, true),
             PicListHandler(dialog, binding, fragment)

@@ -37,8 +37,7 @@ class PicItemClickListener(
                 )
                 if (hasStoragePermission) {
                     // With storage permission already granted, the picker opens right away.
-                    ImagePicker.pick(
-                        ImagePicker(),
+                    ImagePicker().pick(
                         fragment.requireActivity(),
                         PickerOptions(false, 9, false, true, true, true),
                         PickPhotosAction(dialog, binding, fragment)

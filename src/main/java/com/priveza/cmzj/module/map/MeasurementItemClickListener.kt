@@ -29,8 +29,7 @@ class MeasurementItemClickListener(
                     *fragment.permissions
                 )
             ) {
-                ImagePicker.pick(
-                    ImagePicker(),
+                ImagePicker().pick(
                     fragment.requireActivity(),
                     PickerOptions(false, 9, false, true, true, true),
                     PicListSelectedHandler(dialog, binding, fragment)
